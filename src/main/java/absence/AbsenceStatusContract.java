@@ -1,0 +1,10 @@
+package absence;
+
+import app.base.ValueSource;
+
+/**
+ * Contract for presenters holding an AbsenceStatusView; adds no methods.
+ */
+public interface AbsenceStatusContract extends ValueSource<AbsenceStatusView> {
+
+}

@@ -1,0 +1,58 @@
+package absence;
+
+import id.pellevan.qrmvp.model.Adhisehat;
+import id.pellevan.qrmvp.model.BaseResponse;
+
+import java.net.SocketTimeoutException;
+
+/**
+ * Handles the plain attendance submit; each path clears the loading state that submitAbsence set.
+ */
+public class AbsenceSubmitCallback implements j.d_2<BaseResponse<Adhisehat>> {
+
+public final AbsencePresenter presenter;
+
+public AbsenceSubmitCallback(AbsencePresenter presenter) {
+    this.presenter = presenter;
+}
+/**
+ * Loading is cleared even on network failure; a timeout shows a second message after the generic
+ * one.
+ */
+@Override
+public void a(j.b_2<BaseResponse<Adhisehat>> call, Throwable throwable) {
+    if (presenter.value != null) {
+        presenter.value.setLoading(false);
+        presenter.value.showMessage("Error : Can't reach server");
+    }
+
+    if (throwable instanceof SocketTimeoutException) {
+        if (presenter.value != null) {
+            presenter.value.setLoading(false);
+            presenter.value.showMessage("Socket Time out. Please try again.");
+        }
+    }
+}
+
+@Override
+public void a(j.b_2<BaseResponse<Adhisehat>> call, j.u<BaseResponse<Adhisehat>> response) {
+    if (response.b.isSuccess()) {
+        if (presenter.value != null) {
+            presenter.value.setLoading(false);
+            // The server message goes in as the nextActivity argument, alongside the data.
+            presenter.value.showAdhisehat(response.b.getMessage(), response.b.getData());
+        } else {
+            if (presenter.value != null) {
+                presenter.value.setLoading(false);
+                presenter.value.showMessage("Error failed");
+            }
+        }
+    } else {
+        // A rejected submit shows a fixed text, not the server's message as in the upload path.
+        if (presenter.value != null) {
+            presenter.value.setLoading(false);
+            presenter.value.showMessage("Presensi Gagal!");
+        }
+    }
+}
+}

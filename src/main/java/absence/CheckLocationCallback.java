@@ -1,0 +1,58 @@
+package absence;
+
+import id.pellevan.qrmvp.model.BaseResponse;
+import id.pellevan.qrmvp.model.CheckLocation;
+
+import java.net.SocketTimeoutException;
+
+/**
+ * Reports the location check to the view and passes back the user and date the check was made for.
+ */
+public class CheckLocationCallback implements j.d_2<BaseResponse<CheckLocation>> {
+
+public final AbsencePresenter presenter;
+/**
+ * Kept so showLocation gets the same user and date the request was sent with.
+ */
+public final String userId;
+public final String date;
+
+public CheckLocationCallback(AbsencePresenter presenter, String userId, String date) {
+    this.presenter = presenter;
+    this.userId = userId;
+    this.date = date;
+}
+/**
+ * Unlike the other callbacks, this message appends the throwable's text; a timeout then shows a
+ * second message.
+ */
+@Override
+public void a(j.b_2<BaseResponse<CheckLocation>> call, Throwable throwable) {
+    if (presenter.value != null) {
+        presenter.value.showMessage(new StringBuilder().append("Error : Can't reach server").append(throwable.toString()).toString());
+    }
+
+    if (throwable instanceof SocketTimeoutException) {
+        if (presenter.value != null) {
+            presenter.value.showMessage("Socket Time out. Please try again.");
+        }
+    }
+}
+
+@Override
+public void a(j.b_2<BaseResponse<CheckLocation>> call, j.u<BaseResponse<CheckLocation>> response) {
+    // On rejection the server's own message is shown instead of location data.
+    if (response.b.isSuccess()) {
+        if (presenter.value != null) {
+            presenter.value.showLocation(response.b.getData(), userId, date);
+        } else {
+            if (presenter.value != null) {
+                presenter.value.showMessage("Error failed");
+            }
+        }
+    } else {
+        if (presenter.value != null)
+            presenter.value.showMessage(response.b.getMessage());
+    }
+}
+}

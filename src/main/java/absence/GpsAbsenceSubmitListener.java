@@ -1,0 +1,113 @@
+package absence;
+
+import android.view.View;
+
+import id.pellevan.qrmvp.R;
+import id.pellevan.qrmvp.model.CheckLocation;
+import id.pellevan.qrmvp.ui.dashboard.absence.GpsAbsenceActivity;
+
+/**
+ * Handles the submit tap. A duty absence is validated in a fixed order and sent with reason and
+ * attachment, or sent plainly. Other types are sent plainly.
+ */
+public class GpsAbsenceSubmitListener implements View.OnClickListener {
+    public final GpsAbsenceActivity activity;
+    public final CheckLocation location;
+    public final String userId;
+    public final String userName;
+    public final String officeId;
+
+    public GpsAbsenceSubmitListener(GpsAbsenceActivity activity, CheckLocation location, String userId, String userName, String officeId) {
+        this.activity = activity;
+        this.location = location;
+        this.userId = userId;
+        this.userName = userName;
+        this.officeId = officeId;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Only the duty absence type goes through the checks below. Any other type is submitted
+        // directly with the office from the location check.
+        if(GpsAbsenceActivity.getAbsenceType(activity).equals(GpsAbsenceActivity.getDutyAbsenceType(activity))) {
+            // If the location check already reports presence, a duty absence is refused.
+            if (!location.getPresensi()) {
+                // Reason, attachment, coordinates and supervisor are required only when dinas
+                // matches the activity's value. Otherwise a plain submission is sent.
+                if (location.getDinas() == GpsAbsenceActivity.getDinasValue(activity)) {
+                    // The checks stop at the first failure, so each tap shows only one error.
+                    if(activity.etReason.getText().toString().isEmpty()){
+                        activity.showError(activity.getResources().getString(R.string.reason_cant_empty));
+                    }   else if (GpsAbsenceActivity.getAttachmentFile(activity) == null){
+                        activity.showError(activity.getResources().getString(R.string.file_cant_empty));
+                    }   else  if(GpsAbsenceActivity.getLatitude(activity) == 0.0 && GpsAbsenceActivity.getLongitude(activity) == 0.0){
+                        activity.showError(activity.getResources().getString(R.string.location_empty));
+                    }   else if (GpsAbsenceActivity.getSupervisorEmail(activity).isEmpty()){
+                        // A null or an empty atasan email ends in the same error, and nothing is
+                        // sent.
+                        if(location.getAtasan().getEmail() != null) {
+                            if (!location.getAtasan().getEmail().isEmpty()) {
+                                GpsAbsenceActivity.setSupervisorEmail(activity, location.getAtasan().getEmail());
+                                GpsAbsenceActivity.getPresenter(activity).submitAbsenceWithReason(GpsAbsenceActivity.getToken(activity),
+                                        userId,
+                                        userName,
+                                        Integer.toString(location.getDinas()),
+                                        activity.etReason.getText().toString(),
+                                        GpsAbsenceActivity.getAbsenceType(activity),
+                                        Double.toString(location.getDis()),
+                                        GpsAbsenceActivity.getLatitudeText(activity),
+                                        GpsAbsenceActivity.getLongitudeText(activity),
+                                        officeId,
+                                        GpsAbsenceActivity.getAttachmentFile(activity),
+                                        GpsAbsenceActivity.getSupervisorEmail(activity),
+                                        GpsAbsenceActivity.getDeviceId(activity));
+                            } else {
+                                activity.showError(activity.getResources().getString(R.string.atasan_empty));
+                            }
+                        } else {
+                            activity.showError(activity.getResources().getString(R.string.atasan_empty));
+                        }
+                    } else {
+                        GpsAbsenceActivity.getPresenter(activity).submitAbsenceWithReason(GpsAbsenceActivity.getToken(activity),
+                                userId,
+                                userName,
+                                Integer.toString(location.getDinas()),
+                                activity.etReason.getText().toString(),
+                                GpsAbsenceActivity.getAbsenceType(activity),
+                                Double.toString(location.getDis()),
+                                GpsAbsenceActivity.getLatitudeText(activity),
+                                GpsAbsenceActivity.getLongitudeText(activity),
+                                officeId,
+                                GpsAbsenceActivity.getAttachmentFile(activity),
+                                GpsAbsenceActivity.getSupervisorEmail(activity),
+                                GpsAbsenceActivity.getDeviceId(activity));
+                    }
+                } else {
+                    // A plain submission sends kantor from the location check instead of reason,
+                    // coordinates, attachment and supervisor.
+                    GpsAbsenceActivity.getPresenter(activity).submitAbsence(GpsAbsenceActivity.getToken(activity),
+                            userId,
+                            userName,
+                            Integer.toString(location.getDinas()),
+                            location.getKantor(),
+                            GpsAbsenceActivity.getAbsenceType(activity),
+                            Double.toString(location.getDis()),
+                            officeId,
+                            GpsAbsenceActivity.getDeviceId(activity));
+                }
+            } else {
+                activity.showError(activity.getResources().getString(R.string.presence_failed));
+            }
+        } else {
+            GpsAbsenceActivity.getPresenter(activity).submitAbsence(GpsAbsenceActivity.getToken(activity),
+                    userId,
+                    userName,
+                    Integer.toString(location.getDinas()),
+                    location.getKantor(),
+                    GpsAbsenceActivity.getAbsenceType(activity),
+                    Double.toString(location.getDis()),
+                    officeId,
+                    GpsAbsenceActivity.getDeviceId(activity));
+        }
+    }
+}

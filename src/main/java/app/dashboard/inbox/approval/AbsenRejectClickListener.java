@@ -1,0 +1,32 @@
+package app.dashboard.inbox.approval;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import id.pellevan.qrmvp.R;
+import id.pellevan.qrmvp.ui.dashboard.inbox.AbsenFragment;
+
+/**
+ * Asks for a rejection reason; AbsenReasonInputCallback receives the submitted text and refuses
+ * empty input.
+ */
+public class AbsenRejectClickListener implements android.view.View.OnClickListener {
+
+    public final AbsenFragment fragment;
+
+    public AbsenRejectClickListener(AbsenFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(fragment.i());
+        confirmDialogBuilder.d(R.string.reject_request);
+        confirmDialogBuilder.a(fragment.t().getString(R.string.reject_request_msg));
+        confirmDialogBuilder.qa = 1;
+        // Empty hint and prefill, so the reason field starts blank.
+        confirmDialogBuilder.input("", "", new AbsenReasonInputCallback(this));
+        confirmDialogBuilder.A = new AbsenDialogDismissListener(this);
+        confirmDialogBuilder.c(R.string.submit);
+        confirmDialogBuilder.b();
+    }
+}

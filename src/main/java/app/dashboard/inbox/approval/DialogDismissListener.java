@@ -1,0 +1,17 @@
+package app.dashboard.inbox.approval;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
+/**
+ * Only closes the dialog; the reject listener argument is not kept.
+ */
+public class DialogDismissListener implements MaterialDialog.SingleButtonCallback {
+    public DialogDismissListener(RejectClickListener rejectClickListener) {
+    }
+
+    @Override
+    public void onClick(MaterialDialog ct, DialogAction da) {
+        ct.dismiss();
+    }
+}

@@ -1,0 +1,30 @@
+package app.dashboard.inbox.approval;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import id.pellevan.qrmvp.ui.dashboard.PhotoViewActivity;
+
+/**
+ * Opens the attendance photo full-screen, reading it from AbsenImageCallback.
+ */
+public class PresensiPhotoClickListener2 implements View.OnClickListener {
+
+    public final AbsenImageCallback owner;
+
+    public PresensiPhotoClickListener2(AbsenImageCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Without an attachment value the click does nothing.
+        if (!TextUtils.isEmpty(owner.absen.getPresensiAttach())) {
+            Intent photoIntent = new Intent(owner.fragment.m(), PhotoViewActivity.class);
+            // Passed unchanged, with no folder prefix as the helpdesk attachment gets.
+            photoIntent.putExtra("ImageLinkIntent", owner.absen.getPresensiAttach());
+            owner.fragment.m().startActivity(photoIntent);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.dashboard.inbox.approval;
+
+import android.widget.Toast;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import id.pellevan.qrmvp.R;
+import id.pellevan.qrmvp.ui.dashboard.inbox.SplFragment;
+
+public class SplReasonInputCallback implements MaterialDialog.InputCallback {
+
+    public final SplRejectClickListener owner;
+
+    public SplReasonInputCallback(SplRejectClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onInput(MaterialDialog confirmDialog, CharSequence charSequence) {
+        String txt = charSequence.toString();
+        // An empty reason is refused and nothing is reported, so a rejection always carries text.
+        if (txt.isEmpty()) {
+            String emptyTxt = owner.fragment.t().getString(R.string.reason_cant_empty);
+            // 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(owner.fragment.m(), emptyTxt, 0).show();
+            return;
+        }
+        // Reports the rejection with the typed reason.
+        SplFragment.getCallback(owner.fragment).onResult(SplFragment.getRejectStatus(owner.fragment), txt);
+    }
+}

@@ -1,0 +1,53 @@
+package app.dashboard.inbox.approval;
+
+import id.pellevan.qrmvp.model.BaseResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import java.net.SocketTimeoutException;
+
+/**
+ * Result of an approval action; the approval controls are disabled in every outcome.
+ */
+public class ToggleCallback implements Callback<BaseResponse> {
+
+    public final InboxPresenterImpl presenter;
+
+    public ToggleCallback(InboxPresenterImpl presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+        // On success the screen is cleared with showEmpty rather than reloaded.
+        if (response.body().isSuccess()) {
+            if (presenter.value != null) {
+                presenter.value.setApprovalEnabled(false);
+                presenter.value.showEmpty();
+            }
+        } else {
+            // On rejection by the server, its message is shown.
+            if (presenter.value != null) {
+                presenter.value.setApprovalEnabled(false);
+                presenter.value.showError(response.body().getMessage());
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(Call<BaseResponse> call, Throwable t) {
+        if (presenter.value != null) {
+            presenter.value.setApprovalEnabled(false);
+            presenter.value.showError("Error : Can't reach server");
+        }
+        // A timeout shows a second message after the generic one.
+        if (t instanceof SocketTimeoutException) {
+            if (presenter.value != null) {
+                presenter.value.setApprovalEnabled(false);
+                presenter.value.showError("Socket Time out. Please try again.");
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.dashboard.lapor;
+
+import app.base.ValueHolder;
+import app.network.ApiClient;
+import app.network.ApiService;
+import id.pellevan.qrmvp.model.BaseResponse;
+import id.pellevan.qrmvp.model.Data;
+import id.pellevan.qrmvp.model.Types;
+
+import java.util.List;
+
+public class LaporPresenterImpl extends ValueHolder<LaporView> implements LaporPresenter {
+
+    /**
+     * UserId is forwarded unchanged to getBiodata. The result reaches the view only through
+     * UserDataCallback.
+     */
+    public void loadUserData(String UserId) {
+        j.b_2<BaseResponse<Data>> call = ApiClient.getInstance().retrofit.a(ApiService.class).getBiodata(UserId);
+        call.a(new UserDataCallback(this));
+    }
+
+
+    /**
+     * The helpdesk types result reaches the view only through TypesCallback.
+     */
+    public void loadTypes() {
+        j.b_2<BaseResponse<List<Types>>> call = ApiClient.getInstance().retrofit.a(ApiService.class).getHelpdeskTypes();
+        call.a(new TypesCallback(this));
+    }
+}

@@ -1,0 +1,40 @@
+package app.helpdesk.ui;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import id.pellevan.qrmvp.ui.dashboard.helpdesk.HelpDeskFragment;
+
+/**
+ * Loads the next helpdesk page when the list end is reached; it works only as a
+ * HelpdeskScrollListener.
+ */
+public abstract class EndlessScrollListener extends RecyclerView.OnScrollListener {
+
+    public LinearLayoutManager layoutManager;
+
+    public EndlessScrollListener(LinearLayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        int totalItemCount = layoutManager.j();
+        int visibleItemCount = layoutManager.e();
+        int pastVisibleItem = layoutManager.H();
+
+        // Any other subclass fails this cast with ClassCastException.
+        HelpdeskScrollListener scrollListener = (HelpdeskScrollListener) this;
+        if (!HelpDeskFragment.isLoading(scrollListener.fragment) && !HelpDeskFragment.isLastPage(scrollListener.fragment) && (visibleItemCount + pastVisibleItem) >= totalItemCount) {
+            // Lists with fewer than 10 items never trigger a next-page load.
+            if (pastVisibleItem >= 0 && totalItemCount >= 10) {
+                // Loading is set before the request so further scroll events do not fetch the same
+                // page twice.
+                HelpDeskFragment.setLoading(scrollListener.fragment, true);
+                HelpDeskFragment.nextPage(scrollListener.fragment);
+                // The status filter is the spinner's selected label, lowercased.
+                HelpDeskFragment.getPresenter(scrollListener.fragment).loadHelpdeskList(scrollListener.fragment.spStatus.getSelectedItem().toString().toLowerCase(), HelpDeskFragment.getPage(scrollListener.fragment));
+            }
+        }
+    }
+}

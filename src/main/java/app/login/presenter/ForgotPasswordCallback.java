@@ -1,0 +1,59 @@
+package app.login.presenter;
+
+import id.pellevan.qrmvp.model.BaseResponses;
+
+import net.lordatro.b_2;
+import net.lordatro.d_2;
+import net.lordatro.u;
+
+import java.net.SocketTimeoutException;
+
+public class ForgotPasswordCallback implements d_2<BaseResponses> {
+
+    public final ForgotPasswordPresenterImpl presenter;
+
+    public ForgotPasswordCallback(ForgotPasswordPresenterImpl presenter) {
+        this.presenter = presenter;
+    }
+
+    /**
+     * Every failure shows the generic message first; a timeout then shows its own message as well.
+     */
+    @Override
+    public void a(b_2<BaseResponses> call, Throwable t) {
+        if (presenter.value != null) {
+            presenter.value.setLoading(false);
+            presenter.value.showMessage("Error : Can't reach server");
+        }
+        if (t instanceof SocketTimeoutException) {
+            if (presenter.value != null) {
+                presenter.value.setLoading(false);
+                presenter.value.showMessage("Socket Time out. Please try again.");
+            }
+        }
+    }
+
+    @Override
+    public void a(b_2<BaseResponses> call, u<BaseResponses> response) {
+
+        // Every branch clears loading only while a view is still attached.
+        if (response.b.isSuccess()) {
+            if (presenter.value != null) {
+                presenter.value.setLoading(false);
+                presenter.value.showSuccess(response.b.getMessage());
+            } else if (presenter.value != null) {
+                presenter.value.setLoading(false);
+                presenter.value.showMessage("Error failed");
+            }
+        } else {
+            System.out.println("ini dijalankan");
+            // A request the server rejects shows the server's own message to the user.
+            if (presenter.value != null) {
+                presenter.value.setLoading(false);
+                presenter.value.showMessage(response.b.getMessage());
+            }
+
+        }
+
+    }
+}

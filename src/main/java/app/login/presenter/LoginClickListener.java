@@ -1,0 +1,59 @@
+package app.login.presenter;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import app.network.ApiClient;
+import app.network.ApiService;
+
+import id.pellevan.qrmvp.model.Login;
+import id.pellevan.qrmvp.ui.login.LoginActivity;
+
+import net.lordatro.b_2;
+
+/*
+    on click listener for btn login
+ */
+public class LoginClickListener implements View.OnClickListener {
+
+    public final LoginActivity activity;
+
+    public LoginClickListener(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String mUsername = activity.etUsername.getText().toString();
+        String mPassword = activity.etPassword.getText().toString();
+
+        // Both fields must be non-empty; otherwise only the first empty field gets an error,
+        // username before password.
+        if (!TextUtils.isEmpty(mUsername) && !TextUtils.isEmpty(mPassword)) {
+            LoginPresenterImpl presenter = LoginActivity.getPresenter(activity);
+            // The username slot holds the instance token stored by LoginInstanceIdListener; it is
+            // sent with the credentials.
+            String firebaseToken = LoginActivity.getUsername(activity);
+            // Loading is shown before the request; LoginCallback clears it on failure.
+            if (presenter.value != null) {
+                presenter.value.setLoading(true);
+            }
+            ApiService apiService =
+                    ApiClient.getInstance().retrofit.a(ApiService.class);
+
+            b_2<Login> call =
+                    apiService
+                            .login(mUsername, mPassword, firebaseToken);
+
+            call.a(new LoginCallback(presenter));
+        } else {
+            if (TextUtils.isEmpty(mUsername)) {
+                activity.etUsername.setError("Email Required");
+            } else if (TextUtils.isEmpty(mPassword)) {
+                activity.etPassword.setError("Password Required");
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.overtime;
+
+import app.base.ValueHolder;
+import app.network.ApiClient;
+import app.network.ApiService;
+
+public class LemburPresenterImpl extends ValueHolder<LemburView> implements LemburPresenter {
+
+  /**
+   * Results go to LemburListCallback, which shows them on the view held in value.
+   */
+  public void loadList(String month, String year, String nip) {
+    ApiClient.getInstance().retrofit
+        .a(ApiService.class)
+        .getSpl(month, year, nip)
+        .a(new LemburListCallback(this));
+  }
+}

@@ -1,0 +1,58 @@
+package app.overtime;
+
+import id.pellevan.qrmvp.model.BaseResponse;
+
+import net.lordatro.b_2;
+import net.lordatro.d_2;
+import net.lordatro.u;
+
+import java.net.SocketTimeoutException;
+
+/**
+ * Reports the upload result and clears loading on every outcome. It does nothing while
+ * presenter.value is null.
+ */
+public class LemburUploadCallback implements d_2<BaseResponse> {
+
+  private final LemburUploadPresenterImpl presenter;
+
+  public LemburUploadCallback(LemburUploadPresenterImpl presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public void a(b_2<BaseResponse> call, Throwable t) {
+    // Every failure shows the generic error, and a timeout then adds its own message.
+    if (presenter.value != null) {
+      presenter.value.setLoading(false);
+      presenter.value.showMessage("Error : Can't reach server");
+    }
+    if (t instanceof SocketTimeoutException) {
+      if (presenter.value != null) {
+        presenter.value.setLoading(false);
+        presenter.value.showMessage("Socket Time out. Please try again.");
+      }
+    }
+  }
+
+  @Override
+  public void a(b_2<BaseResponse> call, u<BaseResponse> response) {
+    if (response.b.isSuccess()) {
+      if (presenter.value != null) {
+        presenter.value.setLoading(false);
+        presenter.value.showSuccess();
+      } else {
+        if (presenter.value != null) {
+          presenter.value.setLoading(false);
+          presenter.value.showMessage("Error failed");
+        }
+      }
+    } else {
+      // An unsuccessful reply clears loading and shows the text from getMessage.
+      if (presenter.value != null) {
+        presenter.value.setLoading(false);
+        presenter.value.showMessage(response.b.getMessage());
+      }
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package app.ui.callback;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import id.pellevan.qrmvp.ui.dashboard.EventFragment;
+
+public class EventRefreshListener implements SwipeRefreshLayout.b_2 {
+    public final EventFragment fragment;
+
+    public EventRefreshListener(EventFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void c() {
+        // A swipe reloads events for the fragment's currently selected month and year.
+        fragment.presenter.loadEvents(fragment.bulan, fragment.tahun);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.callback;
+
+import android.content.DialogInterface;
+import android.os.Build;
+
+import id.pellevan.qrmvp.ui.dashboard.HomeFragment;
+
+public class HomePermissionListener implements DialogInterface.OnClickListener {
+    public final HomeFragment fragment;
+
+    public HomePermissionListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Runtime permission requests exist only from API 23; on older versions the click does
+        // nothing.
+        if (Build.VERSION.SDK_INT >= 23) {
+            // The denied permissions are copied into an array sized to the list's current length.
+            String[] permissions = (String[]) HomeFragment.getDeniedPermissions(this.fragment).toArray(new String[HomeFragment.getDeniedPermissions(this.fragment).size()]);
+            // The denied permissions are requested through the activity hosting the fragment.
+            a.l.a.n host = this.fragment.t_2;
+            if (host == null) {
+                throw new IllegalStateException("Fragment " + this.fragment + " not attached to Activity");
+            }
+            ((a.l.a.j_2.a_2) host).this$0.a(this.fragment, permissions, 101);
+        }
+    }
+}

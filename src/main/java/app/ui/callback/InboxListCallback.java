@@ -1,0 +1,52 @@
+package app.ui.callback;
+
+import id.pellevan.qrmvp.model.BaseResponse;
+import id.pellevan.qrmvp.model.Inboxs;
+
+import net.lordatro.b_2;
+import net.lordatro.d_2;
+import net.lordatro.u;
+
+import java.net.SocketTimeoutException;
+import java.util.List;
+
+public class InboxListCallback implements d_2<BaseResponse<List<Inboxs>>> {
+    public final DashboardPresenter presenter;
+
+    public InboxListCallback(DashboardPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void a(b_2<BaseResponse<List<Inboxs>>> call, Throwable t) {
+        // Inbox messages go to position 0; a timeout adds the timeout message after the generic
+        // one.
+        if (presenter.value != null)
+            presenter.value.showMessage("Error : Can't reach server", 0);
+        if (t instanceof SocketTimeoutException) {
+            presenter.value.showMessage("Socket Time out. Please try again.", 0);
+        }
+    }
+
+    @Override
+    public void a(b_2<BaseResponse<List<Inboxs>>> call, u<BaseResponse<List<Inboxs>>> response) {
+        // isSuccess returns a boxed Boolean; a null status is skipped before unboxing, and nothing
+        // is shown.
+        if (response.b.isSuccess() != null) {
+            if (response.b.isSuccess()) {
+                if (presenter.value != null) {
+                    presenter.value.showInbox(response.b.getData());
+                } else {
+                    if (presenter.value != null) {
+                        presenter.value.showMessage("Error failed", 0);
+                    }
+                }
+            } else {
+                // Unsuccessful responses show the server's message at position 0.
+                if (presenter.value != null) {
+                    presenter.value.showMessage(response.b.getMessage(), 0);
+                }
+            }
+        }
+    }
+}

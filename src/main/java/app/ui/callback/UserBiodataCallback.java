@@ -1,0 +1,50 @@
+package app.ui.callback;
+
+import id.pellevan.qrmvp.model.BaseResponse;
+import id.pellevan.qrmvp.model.Data;
+
+import net.lordatro.b_2;
+import net.lordatro.d_2;
+import net.lordatro.u;
+
+import java.net.SocketTimeoutException;
+
+public class UserBiodataCallback implements d_2<BaseResponse<Data>> {
+    public final DashboardPresenter presenter;
+
+    public UserBiodataCallback(DashboardPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void a(b_2<BaseResponse<Data>> call, Throwable t) {
+        // A timeout shows both the generic message and the timeout message, in that order.
+        if (presenter.value != null) presenter.value.showMessage("Error : Can't reach server");
+        if (t instanceof SocketTimeoutException) {
+            if (presenter.value != null) {
+                presenter.value.showMessage("Socket Time out. Please try again.");
+            }
+        }
+    }
+
+    @Override
+    public void a(b_2<BaseResponse<Data>> call, u<BaseResponse<Data>> response) {
+        if (response.b.isSuccess()) {
+            Data data;
+            // Success passes the user and atasan from the response data to the view; a detached
+            // view (null value) gets nothing.
+            if (presenter.value != null) {
+                data = response.b.getData();
+                presenter.value.showUserBiodata(data.getUser(), data.getAtasan());
+            } else {
+                if (presenter.value != null)
+                    presenter.value.showMessage("Error : get failed");
+            }
+        } else {
+            // Unsuccessful responses show the server's message.
+            if (presenter.value != null) {
+                presenter.value.showMessage(response.b.getMessage());
+            }
+        }
+    }
+}

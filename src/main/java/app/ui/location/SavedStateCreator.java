@@ -1,0 +1,21 @@
+package app.ui.location;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Creates DateValidator instances and arrays for parceling. Nothing is read back from the parcel.
+ */
+public final class SavedStateCreator implements Parcelable.Creator {
+
+    @Override
+    public Object createFromParcel(Parcel in) {
+        DateValidator ss = new DateValidator();
+        return ss;
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new DateValidator[size];
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.profile.listeners;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import id.pellevan.qrmvp.ui.dashboard.profile.AssignmentFragment;
+import id.pellevan.qrmvp.ui.dashboard.profile.CertificationFragment;
+import id.pellevan.qrmvp.ui.dashboard.profile.EducationFragment;
+import id.pellevan.qrmvp.ui.dashboard.profile.FamilyFragment;
+import id.pellevan.qrmvp.ui.dashboard.profile.ProfileFragment;
+import id.pellevan.qrmvp.ui.dashboard.profile.ProfileParentFragment;
+import id.pellevan.qrmvp.ui.dashboard.profile.TrainingFragment;
+
+/**
+ * Swaps the profile tab content to match the spinner selection. Each selection creates a new
+ * fragment, which gets the parent's data.
+ */
+public class ProfileTabSelectListener implements AdapterView.OnItemSelectedListener {
+    public final ProfileParentFragment profileParentFragment;
+
+    public ProfileTabSelectListener(ProfileParentFragment profileParentFragment) {
+        this.profileParentFragment = profileParentFragment;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        // Matching is on the item's label text, not its position, so reordering spinner entries is
+        // fine but renaming a label breaks its mapping.
+        String status = profileParentFragment.spStatus.getSelectedItem().toString();
+
+        // A label matching none of the cases leaves -1, and no fragment is opened.
+        int i = -1;
+        switch (status) {
+            case "Profil":
+                i = 0;
+                break;
+            case "Pendidikan":
+                i = 2;
+                break;
+            case "Sertifikasi":
+                i = 4;
+                break;
+            case "Pelatihan":
+                i = 3;
+                break;
+            case "Keluarga":
+                i = 1;
+                break;
+            case "Penugasan":
+                i = 5;
+                break;
+        }
+
+        // These indexes only link the two switches, for example "Keluarga" gives 1 and opens
+        // FamilyFragment.
+        switch (i) {
+            case 0:
+                ProfileParentFragment.openFragment(profileParentFragment, new ProfileFragment(), profileParentFragment.data);
+                break;
+            case 1:
+                ProfileParentFragment.openFragment(profileParentFragment, new FamilyFragment(), profileParentFragment.data);
+                break;
+            case 2:
+                ProfileParentFragment.openFragment(profileParentFragment, new EducationFragment(), profileParentFragment.data);
+                break;
+            case 3:
+                ProfileParentFragment.openFragment(profileParentFragment, new TrainingFragment(), profileParentFragment.data);
+                break;
+            case 4:
+                ProfileParentFragment.openFragment(profileParentFragment, new CertificationFragment(), profileParentFragment.data);
+                break;
+            case 5:
+                ProfileParentFragment.openFragment(profileParentFragment, new AssignmentFragment(), profileParentFragment.data);
+                break;
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+
+    }
+}

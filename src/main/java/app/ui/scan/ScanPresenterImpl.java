@@ -1,0 +1,14 @@
+package app.ui.scan;
+
+import app.base.ValueHolder;
+import app.network.ApiClient;
+import app.network.ApiService;
+
+public class ScanPresenterImpl extends ValueHolder<ScanView> implements ScanPresenter {
+    /**
+     * Sends tmt and npp through getAbsensiNpp. The result is handled by ScanResponseCallback.
+     */
+    public void submit(String tmt, String npp) {
+        ApiClient.getInstance().retrofit.a(ApiService.class).getAbsensiNpp(tmt, npp).a(new ScanResponseCallback(this));
+    }
+}

@@ -1,0 +1,74 @@
+package id.pellevan.qrmvp.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import c.d.c.a.a_2;
+import c.d.c.a.c_2;
+
+/**
+ * Parcelable pair of name and email; either may be null.
+ */
+public class Atasan implements Parcelable {
+
+    @c_2("nama")
+    @a_2
+    public String nama;
+    @c_2("email")
+    @a_2
+    public String email;
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getNama() {
+        return nama;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setNama(String nama) {
+        this.nama = nama;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * nama first, then email; the Parcel constructor reads them back in this order.
+     */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.nama);
+        parcel.writeString(this.email);
+    }
+
+    /**
+     * Must mirror writeToParcel; swapping the two reads would exchange name and email without any
+     * error.
+     */
+    public Atasan(Parcel in) {
+        this.nama = in.readString();
+        this.email = in.readString();
+    }
+
+    public static final Parcelable.Creator<Atasan> CREATOR = new Parcelable.Creator<Atasan>() {
+        @Override
+        public Atasan createFromParcel(Parcel source) {
+            return new Atasan(source);
+        }
+
+        @Override
+        public Atasan[] newArray(int size) {
+            return new Atasan[size];
+        }
+    };
+
+    public Atasan() {
+    }
+}

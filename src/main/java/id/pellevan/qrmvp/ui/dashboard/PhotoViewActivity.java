@@ -1,0 +1,55 @@
+package id.pellevan.qrmvp.ui.dashboard;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.ButterKnife;
+
+import c.f.a.B;
+
+import com.squareup.picasso.Picasso;
+
+import app.network.ApiClient;
+import app.ui.callback.PhotoLoadCallback;
+
+import id.pellevan.qrmvp.R;
+
+/**
+ * Full-screen view of one image, whose URL arrives as the ImageLinkIntent extra.
+ */
+public class PhotoViewActivity extends AppCompatActivity {
+
+    public ImageView imageDetail;
+    public ProgressBar progressBar;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail_image);
+        ButterKnife.bind(this);
+
+        if (this.getIntent().getStringExtra("ImageLinkIntent") != null) {
+            String middle = this.getIntent().getStringExtra("ImageLinkIntent");
+            // If the extra is missing or empty, nothing is loaded and this code does not show the
+            // spinner.
+            if (!TextUtils.isEmpty(middle)) {
+                progressBar.setVisibility(View.VISIBLE);
+                String imgUrl = "" + middle;
+                // A new Picasso instance is built each time the screen opens, downloading over
+                // ApiClient's client.
+                Picasso imageLoader = new Picasso.Builder(this)
+                        .downloader(new B(ApiClient.getInstance()
+                                .client))
+                        .build();
+                // PhotoLoadCallback is given this activity.
+                imageLoader.load(imgUrl)
+                        .into(imageDetail, new PhotoLoadCallback(this));
+            }
+        }
+    }
+}

@@ -1,0 +1,644 @@
+package id.pellevan.qrmvp.ui.dashboard.absence;
+
+import a.b.a.l;
+import a.u.S;
+
+import android.annotation.TargetApi;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.provider.Settings;
+import android.text.Html;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
+
+import butterknife.ButterKnife;
+
+import c.a.a.h_2;
+import c.d.a.b.j.b.c_2;
+import c.d.a.b.j.d_2;
+
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.LatLng;
+
+import absence.AbsencePresenter;
+import absence.AbsenceView;
+import absence.GpsAbsenceCloseListener;
+import absence.GpsAbsenceDialogListener;
+import absence.GpsAbsenceSubmitListener;
+import absence.GpsCloseListener;
+import absence.GpsLocationCallback;
+import absence.GpsMapListener;
+import absence.GpsPermissionDialogListener;
+import absence.GpsSettingsListener;
+
+import app.base.BaseActivity;
+import app.image.FileSaveTask;
+import app.image.FileUtil;
+import app.prefs.SessionPrefs;
+import app.ui.location.LocationService;
+
+import id.pellevan.qrmvp.R;
+import id.pellevan.qrmvp.model.Adhisehat;
+import id.pellevan.qrmvp.model.CheckLocation;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Screen for GPS check-in and check-out. It tracks the device location, shows it on a map with the
+ * looked-up address, and lets the user attach a photo from the camera or the gallery before the
+ * presenter submits.
+ */
+public class GpsAbsenceActivity
+extends BaseActivity
+implements AbsenceView, FileSaveTask.Callback, d_2 {
+    public LocationService locationService;
+    public LocationRequest locationRequest;
+    public c.d.a.b.i.b_2 locationCallback;
+    public c.d.a.b.i.a_2 fusedLocationClient;
+    public c.d.a.b.j.b_2 googleMap;
+    public c.d.a.b.j.b.b_2 marker;
+    public String spk;
+    public String atasan;
+    public String divisi;
+    public String nip;
+    public String device;
+    public TextView tvUpload;
+    public EditText etReason;
+    public TextView tvStatus;
+    public Toolbar toolbar;
+    public Button btnReject;
+    public Button btnApprove;
+    public MapView mapView;
+    public LinearLayout lyDinas;
+    public ProgressBar progressBar;
+    public ScrollView scrollView;
+    public Button btnRefresh;
+    public double currentLatitude;
+    public double currentLongitude;
+    public Location currentLocation;
+    public ProgressDialog progressDialog;
+    /**
+     * The state extra is compared against these exact strings. Any other value, including an empty
+     * one, is treated as check-out.
+     */
+    public String checkInLabel = "Absen Masuk";
+    public String checkOutLabel = "Absen Keluar";
+    public String state;
+    public SessionPrefs session;
+    public AbsencePresenter presenter;
+    public ArrayList<String> pendingPermissions;
+    public ArrayList<String> deniedPermissions = new ArrayList();
+    public ArrayList<String> requiredPermissions = new ArrayList();
+    public int dinasCode = 1;
+    public File uploadFile = null;
+    /**
+     * Request codes for onActivityResult. openCamera and openGallery pass the literals 0 and 1, so
+     * they must stay equal to these constants.
+     */
+    private static final int RC_IMAGE_PICKER = 1;
+    private static final int RC_IMAGE_CAPTURE = 0;
+    public File cameraFile = null;
+    /**
+     * Both intervals are in milliseconds: 10000 is 10 s and 2000 is 2 s.
+     */
+    public long updateInterval = 10000;
+    public long fastestInterval = 2000;
+
+    /**
+     * These static accessors only read or forward to the instance, with no other side effects.
+     */
+    public static String getDivisi(GpsAbsenceActivity gpsAbsenceActivity) {
+        return gpsAbsenceActivity.divisi;
+    }
+
+    public static String getSpk(GpsAbsenceActivity gpsAbsenceActivity) {
+        return gpsAbsenceActivity.spk;
+    }
+
+    public static String getDevice(GpsAbsenceActivity gpsAbsenceActivity) {
+        return gpsAbsenceActivity.device;
+    }
+
+    public static AbsencePresenter getPresenter(GpsAbsenceActivity gpsAbsenceActivity) {
+        return gpsAbsenceActivity.presenter;
+    }
+
+    public static ArrayList<String> getDeniedPermissions(GpsAbsenceActivity gpsAbsenceActivity) {
+        return gpsAbsenceActivity.deniedPermissions;
+    }
+
+    public static boolean hasCameraFeature(GpsAbsenceActivity gpsAbsenceActivity) {
+        return gpsAbsenceActivity.getApplicationContext().getPackageManager().hasSystemFeature("android.hardware.camera");
+    }
+
+    public static boolean isCameraPermissionGranted(GpsAbsenceActivity gpsAbsenceActivity) {
+        return gpsAbsenceActivity.hasCameraPermission();
+    }
+
+    public static void startCamera(GpsAbsenceActivity gpsAbsenceActivity) {
+        gpsAbsenceActivity.openCamera();
+    }
+
+    public static void askCameraPermission(GpsAbsenceActivity gpsAbsenceActivity) {
+        gpsAbsenceActivity.requestCameraPermission();
+    }
+
+    public static boolean isStoragePermissionGranted(GpsAbsenceActivity gpsAbsenceActivity) {
+        return gpsAbsenceActivity.hasStoragePermission();
+    }
+
+    public static String getCheckInLabel(GpsAbsenceActivity gpsAbsenceActivity) {
+        return gpsAbsenceActivity.checkInLabel;
+    }
+
+    public static void startGallery(GpsAbsenceActivity gpsAbsenceActivity) {
+        gpsAbsenceActivity.openGallery();
+    }
+
+    public static void askStoragePermission(GpsAbsenceActivity gpsAbsenceActivity) {
+        gpsAbsenceActivity.requestStoragePermission();
+    }
+
+    public static String getState(GpsAbsenceActivity gpsAbsenceActivity) {
+        return gpsAbsenceActivity.state;
+    }
+
+    public static int getDinasCode(GpsAbsenceActivity gpsAbsenceActivity) {
+        return gpsAbsenceActivity.dinasCode;
+    }
+
+    public static File getUploadFile(GpsAbsenceActivity gpsAbsenceActivity) {
+        return gpsAbsenceActivity.uploadFile;
+    }
+
+    public static double getLatitude(GpsAbsenceActivity gpsAbsenceActivity) {
+        return gpsAbsenceActivity.currentLatitude;
+    }
+
+    public static double getLongitude(GpsAbsenceActivity gpsAbsenceActivity) {
+        return gpsAbsenceActivity.currentLongitude;
+    }
+
+    public static String getAtasan(GpsAbsenceActivity gpsAbsenceActivity) {
+        return gpsAbsenceActivity.atasan;
+    }
+
+    public static String getNip(GpsAbsenceActivity gpsAbsenceActivity) {
+        return gpsAbsenceActivity.nip;
+    }
+
+    /**
+     * Returns the value it stored so that the caller can chain on it.
+     */
+    public static String setAtasan(GpsAbsenceActivity gpsAbsenceActivity, String string2) {
+        gpsAbsenceActivity.atasan = string2;
+        return string2;
+    }
+
+    public void showEnableGpsDialog() {
+        h_2.a_2 confirmDialogBuilder = new h_2.a_2(this);
+        confirmDialogBuilder.d(R.string.warning);
+        confirmDialogBuilder.a("GPS is not Enabled. Do you want to turn on GPS?");
+        confirmDialogBuilder.A = new GpsSettingsListener(this);
+        confirmDialogBuilder.b(R.string.cancel);
+        confirmDialogBuilder.c(R.string.yes);
+        confirmDialogBuilder.b();
+    }
+
+    public final boolean hasPermission(String string2) {
+        // Runtime permissions start at API 23 (M). Below that they are granted at install, so this
+        // returns true without checking.
+        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1 || Build.VERSION.SDK_INT < Build.VERSION_CODES.M || a.h.b.a_2.a(this, string2) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    @Override
+    public void onActivityResult(int n2, int n3, Intent intent) {
+        super.onActivityResult(n2, n3, intent);
+        // -1 is RESULT_OK and 0 is RESULT_CANCELED. Any request code other than 0 or 1 ends in the
+        // failure toast.
+        if (n2 == RC_IMAGE_CAPTURE) {
+            if (n3 == -1) {
+                // The camera wrote into cameraFile, so that same file is both the source and the
+                // destination. It must still be set at this point, which is why
+                // onSaveInstanceState keeps it.
+                new FileSaveTask(this.cameraFile, this).execute(new String[]{this.cameraFile.getAbsolutePath()});
+            } else if (n3 == 0) {
+                this.showMessage("Pick image canceled");
+            } else {
+                this.showMessage("Sorry, pick image failed");
+            }
+        } else if (n2 == RC_IMAGE_PICKER) {
+            if (n3 == -1) {
+                // The picker returns a content Uri. It is resolved to a file path and copied into
+                // a new output file.
+                Uri uri = intent.getData();
+                File file = FileUtil.getOutputFile(1);
+                String string2 = this.getRealPathFromUri(uri);
+                new FileSaveTask(file, this).execute(new String[]{string2});
+            } else if (n3 == 0) {
+                this.showMessage("Pick image canceled");
+            } else {
+                this.showMessage("Sorry, pick image failed");
+            }
+        } else {
+            this.showMessage("Sorry, pick image failed");
+        }
+    }
+
+    public void onClickReload(View view) {
+        this.initLocation();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.setContentView(R.layout.activity_form_absent);
+        ButterKnife.bind(this);
+        this.fusedLocationClient = c.d.a.b.i.d_2.a(this);
+        this.locationRequest = new LocationRequest();
+        this.locationRequest.c(100);
+        this.locationRequest.b(this.updateInterval);
+        this.locationRequest.a(this.fastestInterval);
+        this.locationCallback = new GpsLocationCallback(this);
+        // getExtras() must not be null. If the "state key" extra is missing, state becomes "" and
+        // the title shows check-out.
+        this.state = this.getIntent().getExtras().getString("state key", "");
+        this.session = new SessionPrefs(this);
+        // After recreation the saved values take priority. Only a fresh start reads them from the
+        // session.
+        if (bundle != null) {
+            if (bundle.containsKey("camera_file_key")) {
+                this.cameraFile = new File(bundle.getString("camera_file_key"));
+            }
+            if (bundle.containsKey("spk_key")) {
+                this.spk = bundle.getString("spk_key");
+            }
+            if (bundle.containsKey("nip_key")) {
+                this.nip = bundle.getString("nip_key");
+            }
+            if (bundle.containsKey("atasan_key")) {
+                this.atasan = bundle.getString("atasan_key");
+            }
+            if (bundle.containsKey("divisi_key")) {
+                this.divisi = bundle.getString("divisi_key");
+            }
+            if (bundle.containsKey("device_key")) {
+                this.device = bundle.getString("device_key");
+            }
+        } else {
+            this.spk = this.session.getSpk();
+            this.divisi = this.session.getDivisi();
+            this.atasan = this.session.getAtasan();
+            this.nip = this.session.getNip();
+            // device holds the session token, not a hardware id.
+            this.device = this.session.getToken();
+        }
+        String string2 = this.state.equals(this.checkInLabel) ? "Presensi Masuk" : "Presensi Keluar";
+        this.toolbar.setTitle(string2);
+        this.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp);
+        this.toolbar.setNavigationOnClickListener(new GpsCloseListener(this));
+        this.btnRefresh.setAllCaps(false);
+        this.mapView.a(bundle);
+        this.presenter = new AbsencePresenter();
+        // The presenter reports back through view. onDestroy clears it so that late results do not
+        // reach a dead activity.
+        this.presenter.view = this;
+        this.initLocation();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.presenter.view = null;
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        this.mapView.a();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        this.mapView.b();
+        // onResume does not register for location again. After a pause, updates only start again
+        // through onClickReload.
+        this.fusedLocationClient.a(this.locationCallback);
+    }
+
+    @Override
+    @TargetApi(value=23)
+    public void onRequestPermissionsResult(int n2, String[] arrstring, int[] arrn) {
+        // Only code 101 (from initLocation) is handled here. The camera (2) and storage (0)
+        // requests are not.
+        if (n2 == 101) {
+            for (String string2 : this.pendingPermissions) {
+                if (this.hasPermission(string2)) continue;
+                // deniedPermissions is not cleared here, so entries from earlier results remain.
+                this.deniedPermissions.add(string2);
+            }
+            // The rationale decision looks only at the first denied permission.
+            if (this.deniedPermissions.size() > 0 && Build.VERSION.SDK_INT >= 23 && this.shouldShowRequestPermissionRationale(this.deniedPermissions.get(0))) {
+                GpsPermissionDialogListener gpsPermissionDialogListener = new GpsPermissionDialogListener(this);
+                AlertDialog alertDialog = new AlertDialog.Builder(this).setMessage("These permissions are mandatory for the application. Please allow access.").setPositiveButton("OK", gpsPermissionDialogListener).setNegativeButton("Cancel", null).create();
+                alertDialog.show();
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        this.mapView.c();
+        super.onResume();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        if (this.cameraFile != null) {
+            bundle.putString("camera_file_key", this.cameraFile.getAbsolutePath());
+        }
+        // These keys must match the ones read in onCreate.
+        bundle.putString("nip_key", this.nip);
+        bundle.putString("spk_key", this.spk);
+        bundle.putString("atasan_key", this.atasan);
+        bundle.putString("divisi_key", this.divisi);
+        bundle.putString("device_key", this.device);
+    }
+
+    public void onSelectDocGps(View view) {
+        // GpsAbsenceDialogListener receives the same array, so the order of the options matters to
+        // it.
+        CharSequence[] arrcharSequence = new CharSequence[]{"Take Photo", "From Gallery", "Cancel"};
+        l.a_2 dialogBuilder = new l.a_2(this);
+        GpsAbsenceDialogListener dialogListener = new GpsAbsenceDialogListener(this, arrcharSequence);
+        AlertController.a_2 dialogParams = dialogBuilder.a_5;
+        dialogParams.v = arrcharSequence;
+        dialogParams.x = dialogListener;
+        dialogBuilder.a().show();
+    }
+
+    public final boolean hasStoragePermission() {
+        return a.h.b.a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public final void initLocation() {
+        this.mapView.a(this);
+        // Each call appends both permissions again. After a reload the list, and therefore any
+        // permission request, contains duplicates.
+        this.requiredPermissions.add("android.permission.ACCESS_FINE_LOCATION");
+        this.requiredPermissions.add("android.permission.ACCESS_COARSE_LOCATION");
+        ArrayList<String> arrayList = this.requiredPermissions;
+        ArrayList<String> arrayList2 = new ArrayList<String>();
+        for (String string2 : arrayList) {
+            if (this.hasPermission(string2)) continue;
+            arrayList2.add(string2);
+        }
+        this.pendingPermissions = arrayList2;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && this.pendingPermissions.size() > 0) {
+            arrayList = this.pendingPermissions;
+            arrayList2 = this.pendingPermissions;
+            // The permission request is asynchronous. The provider check below runs right away
+            // without waiting for the user's answer.
+            this.requestPermissions(arrayList.toArray(new String[arrayList2.size()]), 101);
+        }
+        this.locationService = new LocationService(this);
+        LocationService service = this.locationService;
+        service.locationManager = (LocationManager) service.context.getSystemService("location");
+        // Location updates start only if the GPS provider is on. Otherwise the user is asked to
+        // open settings.
+        if (service.locationManager.isProviderEnabled("gps")) {
+            this.fusedLocationClient.a(this.locationRequest, this.locationCallback, Looper.getMainLooper());
+        } else {
+            this.showEnableGpsDialog();
+        }
+    }
+
+    public Boolean isMockLocation() {
+        Boolean bl = false;
+        // On API 18 and above the current fix is checked, and the result is false before the first
+        // fix. Older versions read the global setting, where any value other than "0" counts as
+        // mock.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+            Location location = this.currentLocation;
+            if (location != null) {
+                boolean bl2 = location.isFromMockProvider();
+                bl = Boolean.valueOf(bl2);
+            }
+        } else {
+            bl = !Settings.Secure.getString(this.getContentResolver(), "mock_location").equals("0");
+        }
+        return bl;
+    }
+
+    public final void openGallery() {
+        Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        intent.setType("image/*");
+        this.startActivityForResult(intent, 1);
+    }
+
+    public final void openCamera() {
+        Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+        this.cameraFile = FileUtil.getOutputFile(1);
+        // If no output file is available, nothing is launched.
+        if (this.cameraFile != null) {
+            Uri uri = FileProvider.getUriForFile(this, "id.pellevan.qrmvp.provider", this.cameraFile);
+            // 65536 is MATCH_DEFAULT_ONLY and 3 is read|write. Every app that can handle the
+            // capture gets access to the file Uri.
+            for (ResolveInfo resolveInfo : this.getPackageManager().queryIntentActivities(intent, 65536)) {
+                this.grantUriPermission(resolveInfo.activityInfo.packageName, uri, 3);
+            }
+            // "output" is the MediaStore extra that tells the camera where to write the image.
+            intent.putExtra("output", uri);
+            this.startActivityForResult(intent, 0);
+        }
+    }
+
+    public final boolean hasCameraPermission() {
+        return a.h.b.a_2.a(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public final void requestCameraPermission() {
+        a.h.a.b_2.a(this, new String[]{"android.permission.CAMERA"}, 2);
+    }
+
+    public final void requestStoragePermission() {
+        a.h.a.b_2.a(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 0);
+    }
+
+    public final void setContentVisible(Boolean bl) {
+        // 0 is VISIBLE and 8 is GONE. Exactly one of the content or the spinner is shown.
+        this.scrollView.setVisibility(bl != false ? 0 : 8);
+        this.progressBar.setVisibility(bl != false ? 8 : 0);
+    }
+
+    @Override
+    public void showMessage(String string2) {
+        // Every message also brings the content back, replacing the spinner.
+        this.setContentVisible(true);
+        Toast.makeText(this, string2, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void showAdhisehat(String string2, Adhisehat adhisehat) {
+        h_2.a_2 confirmDialogBuilder = new h_2.a_2(this);
+        confirmDialogBuilder.d(R.string.success);
+        confirmDialogBuilder.a(string2);
+        confirmDialogBuilder.A = new GpsMapListener(this, adhisehat);
+        confirmDialogBuilder.L = false;
+        confirmDialogBuilder.M = false;
+        confirmDialogBuilder.c(R.string.ok);
+        confirmDialogBuilder.b();
+    }
+
+    @Override
+    public void setLoading(Boolean bl) {
+        if (bl.booleanValue()) {
+            this.progressDialog = new ProgressDialog(this);
+            this.progressDialog.setMessage(this.getResources().getString(R.string.please_wait));
+            this.progressDialog.setCanceledOnTouchOutside(false);
+            this.progressDialog.setCancelable(false);
+            this.progressDialog.show();
+        } else {
+            this.progressDialog.dismiss();
+        }
+    }
+
+    @Override
+    public void showLocation(CheckLocation checkLocation, String string2, String string3) {
+        this.setContentVisible(true);
+        String string4 = this.getAddress(this.currentLatitude, this.currentLongitude);
+        this.tvStatus.setText(Html.fromHtml(this.getResources().getString(R.string.your_loc) + "<br><b>" + string4));
+        // && binds tighter than ||. The dinas section is shown only on check-in when getDinas()
+        // equals dinasCode (1). Check-out always hides it.
+        if (checkLocation.getDinas().intValue() != this.dinasCode && this.state.equals(this.checkInLabel) || this.state.equals(this.checkOutLabel)) {
+            this.lyDinas.setVisibility(8);
+        } else {
+            this.lyDinas.setVisibility(0);
+        }
+        // The listener captures the address as it was at this moment. A later fix replaces the
+        // listener.
+        this.btnApprove.setOnClickListener(new GpsAbsenceSubmitListener(this, checkLocation, string2, string3, string4));
+        this.btnReject.setOnClickListener(new GpsAbsenceCloseListener(this));
+    }
+
+    @Override
+    public void onSuccess(File file) {
+        this.uploadFile = file;
+        this.tvUpload.setText(file.getName());
+    }
+
+    @Override
+    public void onProgress(Integer progress) {
+    }
+
+    @Override
+    public void a(c.d.a.b.j.b_2 map) {
+        this.googleMap = map;
+        this.googleMap.a().a(false);
+        if (this.marker != null) {
+            this.marker.a();
+        }
+        this.googleMap.a().b(true);
+        LatLng latLng = new LatLng(this.currentLatitude, this.currentLongitude);
+        c_2 markerOptions = new c_2();
+        markerOptions.a(latLng);
+        markerOptions.b = this.getResources().getString(R.string.im_here);
+        this.marker = map.a(markerOptions);
+        this.googleMap.a(S.a(latLng, 15.0f));
+    }
+
+    /**
+     * Returns "" on any failure. That includes an empty geocoder result, where get(0) throws.
+     */
+    public String getAddress(Double d2, Double d3) {
+        Geocoder geocoder = new Geocoder(this, Locale.getDefault());
+        try {
+            List<Address> list = geocoder.getFromLocation(d2.doubleValue(), d3.doubleValue(), 1);
+            String string2 = list.get(0).getAddressLine(0);
+            return string2;
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+            return "";
+        }
+    }
+
+    public String getRealPathFromUri(Uri uri) {
+        String string2;
+        Cursor cursor = null;
+        try {
+            // "_data" is the MediaStore file-path column. moveToFirst is not checked, so an empty
+            // cursor makes getString throw.
+            String[] arrstring = new String[]{"_data"};
+            cursor = this.getContentResolver().query(uri, arrstring, null, null, null);
+            int n2 = cursor.getColumnIndexOrThrow("_data");
+            cursor.moveToFirst();
+            string2 = cursor.getString(n2);
+        }
+        catch (Throwable throwable) {
+            // The cursor is closed on both the failure path and the success path. The failure is
+            // rethrown after closing.
+            if (cursor != null) {
+                cursor.close();
+            }
+            throw throwable;
+        }
+        cursor.close();
+        return string2;
+    }
+
+    public void updateLocation(Location location) {
+        this.currentLocation = location;
+        this.currentLatitude = location.getLatitude();
+        this.currentLongitude = location.getLongitude();
+        if (this.isMockLocation().booleanValue()) {
+            // finish() does not return from this method. The map update and the presenter check
+            // below still run for this fix.
+            this.finish();
+            Toast.makeText(this, this.getResources().getString(R.string.fake_gps), Toast.LENGTH_SHORT).show();
+        }
+        LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
+        if (this.marker != null) {
+            this.marker.a();
+        }
+        this.googleMap.a().b(true);
+        c.d.a.b.j.b_2 map = this.googleMap;
+        c_2 markerOptions = new c_2();
+        markerOptions.a(latLng);
+        markerOptions.b = this.getResources().getString(R.string.im_here);
+        this.marker = map.a(markerOptions);
+        this.googleMap.a(S.a(latLng, 15.0f));
+        // Coordinates are sent as decimal strings, for example -6.2 becomes "-6.2".
+        this.presenter.checkLocation(Double.toString(this.currentLatitude), Double.toString(this.currentLongitude));
+    }
+
+}

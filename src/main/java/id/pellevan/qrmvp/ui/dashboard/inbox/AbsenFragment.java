@@ -1,0 +1,174 @@
+package id.pellevan.qrmvp.ui.dashboard.inbox;
+
+import a.u.S;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+
+import c.d.a.b.j.d_2;
+import c.f.a.B;
+import c.f.a.D;
+
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.LatLng;
+
+import app.dashboard.inbox.approval.AbsenApproveClickListener;
+import app.dashboard.inbox.approval.AbsenImageCallback;
+import app.dashboard.inbox.approval.AbsenRejectClickListener;
+import app.dashboard.inbox.approval.ResultCallback;
+import app.network.ApiClient;
+
+import id.pellevan.qrmvp.R;
+import id.pellevan.qrmvp.model.DetailAbsen;
+import id.pellevan.qrmvp.model.DetailInbox;
+
+/**
+ * Detail page for an attendance inbox entry: time, office, coordinates, optional attachment image
+ * and a map marker. Approve and reject go through listeners that read the static accessors below.
+ */
+public class AbsenFragment extends Fragment implements d_2 {
+
+    public TextView tvTime;
+    public TextView tvLocation;
+    public TextView tvKeterangn;
+    public LinearLayout lyButton;
+    public Button btnApprove;
+    public Button btnReject;
+    public MapView mapView;
+    public ImageView ivAttachment;
+    public TextView tvAttachment;
+
+    public ResultCallback presenter;
+    public DetailInbox detail;
+    public String approveAction = "approve";
+    public String rejectAction = "reject";
+    /**
+     * These stay "0" when the entry has no presensi data, so the map callback can still parse a
+     * position and place the marker at 0,0.
+     */
+    public String latitude = "0";
+    public String longitude = "0";
+    public c.d.a.b.j.b_2 map;
+
+    @Override
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_detail_absent, null);
+
+        ButterKnife.bind(this, view);
+
+        // Requires a DetailInbox under InboxFragment.bundleKey, as InboxDetailActivity puts it.
+        // Without it, detail is null and the next line throws.
+        detail = g.getParcelable(InboxFragment.bundleKey);
+        if (detail.getPresensi() != null) {
+            // The buttons are only shown for approvable entries, but their listeners are attached
+            // below either way.
+            if (detail.getApproval()) {
+                lyButton.setVisibility(View.VISIBLE);
+            }
+
+            Context context = m();
+            DetailAbsen temp = detail.getPresensi();
+
+            tvTime.setText(temp.getTgl() + ", " + temp.getJam());
+            tvKeterangn.setText(temp.getKantor());
+
+            latitude = temp.getLatitude();
+            longitude = temp.getLongitude();
+            tvLocation.setText(latitude + ", " + longitude);
+
+            AbsenImageCallback target = new AbsenImageCallback(this, temp);
+
+            // An empty attachment path hides the image and shows tvAttachment instead.
+            if (!temp.getPresensiAttach().isEmpty()) {
+                String url = "" + temp.getPresensiAttach();
+                D.a_2 builder = new D.a_2(context);
+                // The image loader uses the HTTP client held by ApiClient.
+                builder.a(new B(ApiClient.getInstance().client));
+                builder.a()
+                        .a(url)
+                        .a(ivAttachment, target);
+            } else {
+                ivAttachment.setVisibility(View.GONE);
+                tvAttachment.setVisibility(View.VISIBLE);
+            }
+        }
+
+        // Assigned outside the presensi check so the listeners always have it. The cast throws
+        // ClassCastException unless the value from i() implements ResultCallback, which
+        // InboxDetailActivity does.
+        presenter = (ResultCallback) i();
+        btnApprove.setOnClickListener(new AbsenApproveClickListener(this));
+        btnReject.setOnClickListener(new AbsenRejectClickListener(this));
+
+        mapView.a(savedInstanceState);
+        // Registers this fragment as the d_2 whose a(b_2) below receives the map. That callback
+        // reads latitude and longitude, which are set above.
+        mapView.a(this);
+
+        return view;
+    }
+
+    @Override
+    public void E() {
+        super.E();
+        mapView.b();
+    }
+
+    @Override
+    public void F() {
+        mapView.c();
+        super.F();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        mapView.a();
+    }
+
+    @Override
+    public void a(c.d.a.b.j.b_2 googleMap) {
+        map = googleMap;
+
+        map.a().a(false);
+        map.a().b(true);
+
+        LatLng userLocation = new LatLng(
+                Double.valueOf(latitude),
+                Double.valueOf(longitude));
+        c.d.a.b.j.b.c_2 options = new c.d.a.b.j.b.c_2();
+        options.a(userLocation);
+        options.b = t().getString(R.string.im_here);
+        map.a(options);
+
+        map.a(S.a(userLocation, 15f));
+
+    }
+
+    /**
+     * Static accessors for the approval listeners, which hold only the fragment.
+     */
+    public static ResultCallback getPresenter(AbsenFragment fragment) {
+        return fragment.presenter;
+    }
+
+    public static String getApproveAction(AbsenFragment fragment) {
+        return fragment.approveAction;
+    }
+
+    public static String getRejectAction(AbsenFragment fragment) {
+        return fragment.rejectAction;
+    }
+
+}

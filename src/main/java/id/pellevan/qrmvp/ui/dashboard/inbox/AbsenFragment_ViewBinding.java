@@ -1,0 +1,57 @@
+package id.pellevan.qrmvp.ui.dashboard.inbox;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import b.a.a_2;
+
+import butterknife.Unbinder;
+
+import com.google.android.gms.maps.MapView;
+
+import id.pellevan.qrmvp.R;
+
+/**
+ * Assigns AbsenFragment's view fields from source by view id. A new view field in the fragment
+ * needs a line here and one in unbind().
+ */
+public class AbsenFragment_ViewBinding implements Unbinder {
+  public AbsenFragment target;
+
+  public AbsenFragment_ViewBinding(AbsenFragment target, View source) {
+    this.target = target;
+
+    target.tvTime = a_2.a(source, R.id.tvTime, "field 'tvTime'", TextView.class);
+    target.tvLocation = a_2.a(source, R.id.tvLocation, "field 'tvLocation'", TextView.class);
+    target.tvKeterangn = a_2.a(source, R.id.tvKeterangn, "field 'tvKeterangn'", TextView.class);
+    target.lyButton = a_2.a(source, R.id.lyButton, "field 'lyButton'", LinearLayout.class);
+    target.btnApprove = a_2.a(source, R.id.btnApprove, "field 'btnApprove'", Button.class);
+    target.btnReject = a_2.a(source, R.id.btnReject, "field 'btnReject'", Button.class);
+    target.mapView = a_2.a(source, R.id.mapView, "field 'mapView'", MapView.class);
+    target.ivAttachment = a_2.a(source, R.id.ivAttachment, "field 'ivAttachment'", ImageView.class);
+    target.tvAttachment = a_2.a(source, R.id.tvAttachment, "field 'tvAttachment'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    AbsenFragment target = this.target;
+    // Unbinding works once. target is cleared first, so a second call throws
+    // IllegalStateException.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // After this, the fragment's view fields are null, and code that touches them must not run.
+    target.tvTime = null;
+    target.tvLocation = null;
+    target.tvKeterangn = null;
+    target.lyButton = null;
+    target.btnApprove = null;
+    target.btnReject = null;
+    target.mapView = null;
+    target.ivAttachment = null;
+    target.tvAttachment = null;
+  }
+}

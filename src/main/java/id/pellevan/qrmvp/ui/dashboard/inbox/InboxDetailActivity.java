@@ -1,0 +1,177 @@
+package id.pellevan.qrmvp.ui.dashboard.inbox;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+
+import c.a.a.h_2;
+
+import app.base.BaseActivity;
+import app.network.ApiClient;
+import app.network.ApiService;
+import app.dashboard.inbox.approval.InboxDetailCloseClickListener;
+import app.dashboard.inbox.approval.InboxDetailCloseDialogCallback;
+import app.dashboard.inbox.approval.InboxPresenterImpl;
+import app.dashboard.inbox.approval.InboxView;
+import app.dashboard.inbox.approval.ResultCallback;
+import app.dashboard.inbox.approval.ToggleCallback;
+
+import id.pellevan.qrmvp.R;
+import id.pellevan.qrmvp.model.DetailInbox;
+
+/**
+ * Hosts the detail fragment for one inbox entry. Fragments obtain this activity as their
+ * ResultCallback to submit approve or reject.
+ */
+public class InboxDetailActivity extends BaseActivity implements InboxView, ResultCallback {
+
+    public Toolbar toolbar;
+    public TextView tvUser;
+    public TextView tvCategory;
+    public TextView tvSubject;
+    public ProgressBar progressBar;
+    public ScrollView scrollView;
+
+    public ProgressDialog progressDialog;
+    public static int REQUEST_CODE = 10001;
+    public String inboxKey;
+
+    public InboxPresenterImpl presenter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail_inbox);
+
+        ButterKnife.bind(this);
+
+        toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp);
+        toolbar.setNavigationOnClickListener(new InboxDetailCloseClickListener(this));
+
+        // Throws if the intent carries no extras. A missing key passes "" to loadInbox.
+        inboxKey = getIntent().getExtras().getString("inbox_key", "");
+        presenter = new InboxPresenterImpl();
+        presenter.loadInbox(inboxKey);
+        // presenter.view is still null while loadInbox runs, and is only set on this line.
+        presenter.view = this;
+    }
+
+    @Override
+    public void onDestroy() {
+        // Cleared so presenter results after destroy find no view. onResult checks for this.
+        presenter.view = null;
+        super.onDestroy();
+    }
+
+    @Override
+    public void setApprovalEnabled(Boolean isEnabled) {
+        // true builds and shows a new non-cancelable dialog. false dismisses the stored one, so it
+        // needs an earlier true or progressDialog is null.
+        if (isEnabled) {
+            progressDialog = new ProgressDialog(this);
+            progressDialog.setMessage(getResources().getString(R.string.processing));
+            progressDialog.setCanceledOnTouchOutside(false);
+            progressDialog.setCancelable(false);
+            progressDialog.show();
+        } else {
+            progressDialog.dismiss();
+        }
+    }
+
+    @Override
+    public void showInboxDetail(DetailInbox inbox) {
+        progressBar.setVisibility(View.GONE);
+        scrollView.setVisibility(View.VISIBLE);
+
+        tvUser.setText(inbox.getUSERID());
+        tvCategory.setText(inbox.getJENIS());
+        tvSubject.setText(inbox.getINSUBJECT());
+
+        Fragment fragment = null;
+        // Any other type id leaves the content area empty. A null id throws.
+        switch (inbox.getINJENISID()) {
+            case "6": // absen
+                fragment = new AbsenFragment();
+                break;
+            case "7" : //Cuti
+                fragment = new CutiFragment();
+                break;
+            case "8" : //SPL
+                fragment = new SplFragment();
+                break;
+            case "9" : //Keterangan presensi
+                fragment = new KeteranganPresensiFragment();
+                break;
+            case "11" : //Lembur
+                fragment = new DetailLemburFragment();
+                break;
+        }
+
+        if (fragment != null) {
+            // Each fragment reads the entry back from InboxFragment.bundleKey.
+            Bundle bundle = new Bundle();
+            bundle.putParcelable(InboxFragment.bundleKey, inbox);
+            fragment.e(bundle);
+            a.l.a.E tx = l().a();
+            tx.a(R.id.content, fragment);
+            tx.a();
+        }
+    }
+
+    /**
+     * Shows a success dialog with one OK button. InboxDetailCloseDialogCallback is the callback
+     * stored on the builder.
+     */
+    @Override
+    public void showEmpty() {
+        h_2.a_2 builder = new h_2.a_2(this);
+        builder.d(R.string.success);
+        builder.a(R.string.submit_success);
+        builder.L = false;
+        builder.M = false;
+        builder.A = new InboxDetailCloseDialogCallback(this);
+        builder.c(R.string.ok);
+        builder.b();
+    }
+
+    @Override
+    public void showError(String error) {
+        // Only the spinner is hidden. The scroll view keeps its earlier visibility.
+        progressBar.setVisibility(View.GONE);
+        Toast.makeText(getApplicationContext(), error, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back always returns RESULT_OK, whether or not anything was submitted.
+        setResult(Activity.RESULT_OK);
+        finish();
+    }
+
+    @Override
+    public void onResult(String status, String note) {
+        InboxPresenterImpl temp = presenter;
+        String key = inboxKey;
+        Object view = temp.view;
+        if (view != null) {
+            ((InboxView) view).setApprovalEnabled(true);
+        }
+
+        ApiClient.getInstance()
+                .retrofit
+                .a(ApiService.class)
+                .submitInbox(key, status, note)
+                .a(new ToggleCallback(temp));
+    }
+
+}

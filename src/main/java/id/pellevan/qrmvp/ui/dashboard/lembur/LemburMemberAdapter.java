@@ -1,0 +1,127 @@
+package id.pellevan.qrmvp.ui.dashboard.lembur;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.text.InputType;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+import app.overtime.LemburMemberCheckListener;
+import app.common.core.ui.dashboard.overtime.LemburOutputWatcher;
+import app.common.core.ui.dashboard.overtime.LemburStartTimeWatcher;
+import app.common.core.ui.dashboard.overtime.LemburEndTimeWatcher;
+
+import id.pellevan.qrmvp.R;
+import id.pellevan.qrmvp.model.SplBawahan;
+
+import java.util.List;
+
+/**
+ * Lists subordinate members. A row already on an SPL shows its stored values, its status badge and
+ * no checkbox. Other rows get a check listener instead.
+ */
+public class LemburMemberAdapter extends RecyclerView.Adapter<LemburMemberAdapter.ViewHolder> {
+
+    public List<SplBawahan> members;
+
+    public LemburMemberAdapter(List<SplBawahan> members, Context context) {
+        this.members = members;
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView tvName;
+        public EditText etStartTime;
+        public EditText etEndTime;
+        public EditText etOutput;
+        public CheckBox isChecked;
+        public TextView tvStatus;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+    }
+
+    /**
+     * Toggles all three input fields of one row together. Focusable-in-touch-mode follows enabled,
+     * so a disabled field also cannot take focus by touch.
+     */
+    public final void setInputsEnabled(ViewHolder v, Boolean state) {
+        v.etStartTime.setEnabled(state);
+        v.etStartTime.setFocusableInTouchMode(state);
+        v.etEndTime.setEnabled(state);
+        v.etEndTime.setFocusableInTouchMode(state);
+        v.etOutput.setEnabled(state);
+        v.etOutput.setFocusableInTouchMode(state);
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_spl_member, parent, false);
+        return new ViewHolder(v);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // The id is just the position, so an id follows the slot and not the member if the list is
+        // reordered.
+        return position;
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder v, int i) {
+        SplBawahan member = members.get(i);
+        v.tvName.setText(member.getDpNamaDepan());
+
+        if (!member.getIsSpl()) {
+            v.isChecked.setOnClickListener(new LemburMemberCheckListener(this, v, member));
+        } else {
+            // INVISIBLE rather than GONE keeps the checkbox's space, so these rows line up with
+            // checkable ones.
+            v.isChecked.setVisibility(View.INVISIBLE);
+            v.etStartTime.setText(member.getSplWaktuAwal());
+            v.etStartTime.setEnabled(true);
+
+            v.etEndTime.setText(member.getSplWaktuAkhir());
+            v.etEndTime.setEnabled(true);
+
+            v.etOutput.setText(member.getSplTugas());
+            v.etOutput.setEnabled(true);
+
+            v.tvStatus.setText(member.getSplStats());
+
+            v.tvStatus.setBackgroundResource(R.drawable.rounded_corners);
+            v.tvStatus.setGravity(Gravity.CENTER);
+            v.tvStatus.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+            v.tvStatus.setTextColor(Color.WHITE);
+
+            // The cast needs rounded_corners to inflate to a GradientDrawable. getColor must be
+            // hex without '#', for example "4CAF50" becomes "#4CAF50". Unparseable text makes
+            // parseColor throw.
+            GradientDrawable drawable = (GradientDrawable) v.tvStatus.getBackground();
+            drawable.setColor(Color.parseColor("#" + member.getColor()));
+        }
+
+        v.etOutput.addTextChangedListener(new LemburOutputWatcher(this, member));
+        // The current field text is copied into the member before each watcher is attached, so the
+        // member holds what the row shows even if the user never edits it.
+        member.setSplWaktuAwal(v.etStartTime.getText().toString());
+        v.etStartTime.addTextChangedListener(new LemburStartTimeWatcher(this, member));
+        member.setSplWaktuAkhir(v.etEndTime.getText().toString());
+        v.etEndTime.addTextChangedListener(new LemburEndTimeWatcher(this, member));
+    }
+
+    @Override
+    public int getItemCount() { return members.size(); }
+}

@@ -1,0 +1,25 @@
+package net.lordatro;
+
+import java.io.IOException;
+
+public class ResponseDelivery implements Runnable {
+  public final ExecutorCallback call;
+  public final CallResponse response;
+
+  public ResponseDelivery(ExecutorCallback call,
+                       CallResponse response) {
+    this.call = call;
+    this.response = response;
+  }
+
+  @Override
+  public void run() {
+    // A call cancelled before delivery gets a "Canceled" IOException instead of the response.
+    if (call.executorCall.delegate.isCanceled()) {
+      call.callback.onFailure(call.executorCall, new IOException("Canceled"));
+    } else {
+      call.callback.onResponse(call.executorCall, response);
+    }
+
+  }
+}
