@@ -1,10 +1,10 @@
 package app.base;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.Unbinder;
 
-public abstract class BaseActivity extends m {
+public abstract class BaseActivity extends AppCompatActivity {
     public Unbinder unbinder;
 
     /**
@@ -19,7 +19,7 @@ public abstract class BaseActivity extends m {
     }
 
     @Override
-    public boolean r() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -8,11 +8,11 @@ public class BaseFragment extends Fragment {
     public Unbinder unbinder;
 
     @Override
-    public void C() {
+    public void onDestroyView() {
         // Unbinder stays null when nothing was bound; unbinding is skipped.
         if (unbinder != null) {
             unbinder.unbind();
         }
-        F_2 = true;
+        super.onDestroyView();
     }
 }

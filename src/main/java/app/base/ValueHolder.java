@@ -5,4 +5,8 @@ package app.base;
  */
 public class ValueHolder<V> implements ValueSource<V> {
     public V value;
+
+    public V value() {
+        return value;
+    }
 }

@@ -1,9 +1,10 @@
 package net.lordatro;
 
-import transport.HttpRequestBody;
-import transport.HttpResponseBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import net.lordatro.annotations.Streaming;
+import retrofit2.Retrofit;
+import retrofit2.http.Streaming;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -13,13 +14,13 @@ import java.lang.reflect.Type;
  */
 public final class BuiltInConverters extends Converter.Factory {
     /**
-     * Handles only HttpResponseBody and Void targets. Returning null means this factory offers no
+     * Handles only ResponseBody and Void targets. Returning null means this factory offers no
      * converter for that type.
      */
     @Override
-    public Converter<HttpResponseBody, ?> responseBodyConverter(
-        Type type, Annotation[] annotations, ServiceClient retrofit) {
-      if (type == HttpResponseBody.class) {
+    public Converter<ResponseBody, ?> responseBodyConverter(
+        Type type, Annotation[] annotations, Retrofit retrofit) {
+      if (type == ResponseBody.class) {
         // Bodies marked @Streaming are passed through unread. All others are first read fully into
         // memory.
         return CallUtils.isAnnotationPresent(annotations, Streaming.class)
@@ -34,48 +35,48 @@ public final class BuiltInConverters extends Converter.Factory {
     }
 
     @Override
-    public Converter<?, HttpRequestBody> requestBodyConverter(Type type,
-        Annotation[] parameterAnnotations, Annotation[] methodAnnotations, ServiceClient retrofit) {
-      // Accepts any HttpRequestBody subtype and passes it on unchanged.
-      if (HttpRequestBody.class.isAssignableFrom(CallUtils.getRawType(type))) {
+    public Converter<?, RequestBody> requestBodyConverter(Type type,
+        Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+      // Accepts any RequestBody subtype and passes it on unchanged.
+      if (RequestBody.class.isAssignableFrom(CallUtils.getRawType(type))) {
         return RequestBodyConverter.INSTANCE;
       }
       return null;
     }
 
-        static final class RequestBodyConverter implements Converter<HttpRequestBody, HttpRequestBody> {
+        static final class RequestBodyConverter implements Converter<RequestBody, RequestBody> {
         public static final RequestBodyConverter INSTANCE = new RequestBodyConverter();
 
         @Override
-        public HttpRequestBody convert(HttpRequestBody value) {
+        public RequestBody convert(RequestBody value) {
             return value;
         }
     }
 
-        static final class VoidConverter implements Converter<HttpResponseBody, Void> {
+        static final class VoidConverter implements Converter<ResponseBody, Void> {
         public static final VoidConverter INSTANCE = new VoidConverter();
 
         @Override
-        public Void convert(HttpResponseBody value) {
+        public Void convert(ResponseBody value) {
             value.close();
             return null;
         }
     }
 
-        static final class ResponseBodyConverter implements Converter<HttpResponseBody, HttpResponseBody> {
+        static final class ResponseBodyConverter implements Converter<ResponseBody, ResponseBody> {
         public static final ResponseBodyConverter INSTANCE = new ResponseBodyConverter();
 
         @Override
-        public HttpResponseBody convert(HttpResponseBody value) {
+        public ResponseBody convert(ResponseBody value) {
             return value;
         }
     }
 
-        static final class BufferedBodyConverter implements Converter<HttpResponseBody, HttpResponseBody> {
+        static final class BufferedBodyConverter implements Converter<ResponseBody, ResponseBody> {
         public static final BufferedBodyConverter INSTANCE = new BufferedBodyConverter();
 
         @Override
-        public HttpResponseBody convert(HttpResponseBody value) {
+        public ResponseBody convert(ResponseBody value) {
             try {
                 // Buffer the entire body to avoid future I/O.
                 return CallUtils.buffer(value);

@@ -1,8 +1,8 @@
 package net.lordatro;
 
-import transport.HttpCall;
-import transport.HttpCallback;
-import transport.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -10,18 +10,18 @@ import java.io.IOException;
  * Adapts transport callbacks to the service callback. Throwables from the callback are printed and
  * swallowed, so they never reach the transport.
  */
-public class CallResponseHandler implements HttpCallback {
-    public final ResultCallback callback;
+public class CallResponseHandler implements Callback {
+    public final retrofit2.Callback callback;
     public final HttpServiceCall serviceMethod;
 
       public CallResponseHandler(HttpServiceCall serviceMethod,
-                               ResultCallback callback) {
+                               retrofit2.Callback callback) {
     this.serviceMethod = serviceMethod;
     this.callback = callback;
 }
 
     @Override
-    public void onFailure(HttpCall call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         try {
             callback.onFailure(serviceMethod, e);
         } catch (Throwable t) {
@@ -31,8 +31,8 @@ public class CallResponseHandler implements HttpCallback {
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse rawResponse) {
-        CallResponse response;
+    public void onResponse(Call call, Response rawResponse) {
+        retrofit2.Response response;
         try {
             // A parse failure is reported through onFailure, and onResponse is then skipped.
             response = serviceMethod.parseResponse(rawResponse);

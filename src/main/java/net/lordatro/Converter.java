@@ -1,7 +1,9 @@
 package net.lordatro;
 
-import transport.HttpRequestBody;
-import transport.HttpResponseBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -19,19 +21,19 @@ public interface Converter<F, T> {
      */
     abstract class Factory {
 
-        public Converter<HttpResponseBody, ?> responseBodyConverter(Type type,
-                                                            Annotation[] annotations, ServiceClient retrofit) {
+        public Converter<ResponseBody, ?> responseBodyConverter(Type type,
+                                                            Annotation[] annotations, Retrofit retrofit) {
             return null;
         }
 
 
-        public Converter<?, HttpRequestBody> requestBodyConverter(Type type,
-                                                           Annotation[] parameterAnnotations, Annotation[] methodAnnotations, ServiceClient retrofit) {
+        public Converter<?, RequestBody> requestBodyConverter(Type type,
+                                                           Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
             return null;
         }
 
                 public Converter<?, String> stringConverter(Type type,
-                                                           Annotation[] annotations, ServiceClient retrofit) {
+                                                           Annotation[] annotations, Retrofit retrofit) {
             return null;
         }
 

@@ -1,23 +1,23 @@
 package net.lordatro;
 
-import streams.DataBuffer;
-import streams.DataSource;
-import streams.ForwardingDataSource;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 import java.io.IOException;
 
-public class ExceptionCatchingSource extends ForwardingDataSource {
+public class ExceptionCatchingSource extends ForwardingSource {
     public final HttpServiceCall.ExceptionCatchingBody errorHolder;
 
-    public ExceptionCatchingSource(HttpServiceCall.ExceptionCatchingBody errorHolder, DataSource delegate) {
+    public ExceptionCatchingSource(HttpServiceCall.ExceptionCatchingBody errorHolder, Source delegate) {
         super(delegate);
         this.errorHolder = errorHolder;
     }
 
     @Override
-    public long read(DataBuffer sink, long byteCount)  {
+    public long read(Buffer sink, long byteCount)  {
         try {
-            return delegate.read(sink, byteCount);
+            return delegate().read(sink, byteCount);
         } catch (Throwable t) {
             // Remember I/O failures so the body can report them later.
             if (t instanceof IOException) {

@@ -1,8 +1,17 @@
 package net.lordatro;
 
+import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
+
+import okhttp3.Request;
+import okio.Timeout;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 public final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
   public final Executor callbackExecutor;
@@ -13,9 +22,9 @@ public final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
 
   @Override
   public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations,
-      ServiceClient retrofit) {
+      Retrofit retrofit) {
     // Only ServiceCall return types are adapted. Null leaves all other types to other factories.
-    if (CallUtils.getRawType(returnType) != ServiceCall.class) {
+    if (CallUtils.getRawType(returnType) != Call.class) {
       return null;
     }
     final Type responseType = CallUtils.getCallResponseType(returnType);
@@ -23,17 +32,17 @@ public final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
     return new ExecutorCallAdapter(this, responseType);
   }
 
-  static final class ExecutorCallbackCall<T> implements ServiceCall<T> {
+  static final class ExecutorCallbackCall<T> implements Call<T> {
     public final Executor callbackExecutor;
-    public final ServiceCall<T> delegate;
+    public final Call<T> delegate;
 
-    public ExecutorCallbackCall(Executor callbackExecutor, ServiceCall<T> delegate) {
+    public ExecutorCallbackCall(Executor callbackExecutor, Call<T> delegate) {
       this.callbackExecutor = callbackExecutor;
       this.delegate = delegate;
     }
 
     @Override
-    public void enqueue(final ResultCallback<T> callback) {
+    public void enqueue(final Callback<T> callback) {
       // A null callback fails here, before anything is enqueued.
       CallUtils.checkNotNull(callback, "callback == null");
 
@@ -49,9 +58,30 @@ public final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
 
 
     @Override
-    public ServiceCall<T> clone() {
+    public Call<T> clone() {
       // The clone wraps a clone of the delegate and keeps the same executor.
       return new ExecutorCallbackCall<>(callbackExecutor, delegate.clone());
+    }
+
+    // The rest of Call is handed to the delegate.
+    @Override public Response<T> execute() throws IOException {
+      return delegate.execute();
+    }
+
+    @Override public boolean isExecuted() {
+      return delegate.isExecuted();
+    }
+
+    @Override public void cancel() {
+      delegate.cancel();
+    }
+
+    @Override public Request request() {
+      return delegate.request();
+    }
+
+    @Override public Timeout timeout() {
+      return delegate.timeout();
     }
   }
 }

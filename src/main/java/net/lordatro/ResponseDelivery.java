@@ -2,12 +2,14 @@ package net.lordatro;
 
 import java.io.IOException;
 
+import retrofit2.Response;
+
 public class ResponseDelivery implements Runnable {
   public final ExecutorCallback call;
-  public final CallResponse response;
+  public final Response response;
 
   public ResponseDelivery(ExecutorCallback call,
-                       CallResponse response) {
+                       Response response) {
     this.call = call;
     this.response = response;
   }

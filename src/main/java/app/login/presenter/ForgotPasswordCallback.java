@@ -2,13 +2,13 @@ package app.login.presenter;
 
 import id.pellevan.qrmvp.model.BaseResponses;
 
-import net.lordatro.b_2;
-import net.lordatro.d_2;
-import net.lordatro.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.net.SocketTimeoutException;
 
-public class ForgotPasswordCallback implements d_2<BaseResponses> {
+public class ForgotPasswordCallback implements Callback<BaseResponses> {
 
     public final ForgotPasswordPresenterImpl presenter;
 
@@ -20,7 +20,7 @@ public class ForgotPasswordCallback implements d_2<BaseResponses> {
      * Every failure shows the generic message first; a timeout then shows its own message as well.
      */
     @Override
-    public void a(b_2<BaseResponses> call, Throwable t) {
+    public void onFailure(Call<BaseResponses> call, Throwable t) {
         if (presenter.value != null) {
             presenter.value.setLoading(false);
             presenter.value.showMessage("Error : Can't reach server");
@@ -34,13 +34,13 @@ public class ForgotPasswordCallback implements d_2<BaseResponses> {
     }
 
     @Override
-    public void a(b_2<BaseResponses> call, u<BaseResponses> response) {
+    public void onResponse(Call<BaseResponses> call, Response<BaseResponses> response) {
 
         // Every branch clears loading only while a view is still attached.
-        if (response.b.isSuccess()) {
+        if (response.body().isSuccess()) {
             if (presenter.value != null) {
                 presenter.value.setLoading(false);
-                presenter.value.showSuccess(response.b.getMessage());
+                presenter.value.showSuccess(response.body().getMessage());
             } else if (presenter.value != null) {
                 presenter.value.setLoading(false);
                 presenter.value.showMessage("Error failed");
@@ -50,7 +50,7 @@ public class ForgotPasswordCallback implements d_2<BaseResponses> {
             // A request the server rejects shows the server's own message to the user.
             if (presenter.value != null) {
                 presenter.value.setLoading(false);
-                presenter.value.showMessage(response.b.getMessage());
+                presenter.value.showMessage(response.body().getMessage());
             }
 
         }

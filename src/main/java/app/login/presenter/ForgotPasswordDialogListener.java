@@ -1,11 +1,11 @@
 package app.login.presenter;
 
-import c.a.a.b_2;
-import c.a.a.h_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import id.pellevan.qrmvp.ui.login.ForgotPasswordActivity;
 
-public class ForgotPasswordDialogListener implements h_2.j_2 {
+public class ForgotPasswordDialogListener implements MaterialDialog.SingleButtonCallback {
     public final ForgotPasswordActivity activity;
 
     public ForgotPasswordDialogListener(ForgotPasswordActivity activity) {
@@ -16,7 +16,7 @@ public class ForgotPasswordDialogListener implements h_2.j_2 {
      * Closing the dialog ends the forgot-password screen: dismiss first, then finish the activity.
      */
     @Override
-    public void a(h_2 which, b_2 dialogAction) {
+    public void onClick(MaterialDialog which, DialogAction dialogAction) {
         which.dismiss();
         activity.finish();
     }

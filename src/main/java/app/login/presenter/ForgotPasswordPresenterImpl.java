@@ -6,7 +6,7 @@ import app.network.ApiService;
 
 import id.pellevan.qrmvp.model.BaseResponses;
 
-import net.lordatro.b_2;
+import retrofit2.Call;
 
 public class ForgotPasswordPresenterImpl
         extends ValueHolder<ForgotPasswordView>
@@ -18,13 +18,13 @@ public class ForgotPasswordPresenterImpl
      */
     public void forgotPassword(String email) {
         ApiService apiService =
-                ApiClient.getInstance().retrofit.a(ApiService.class);
+                ApiClient.getInstance().retrofit.create(ApiService.class);
 
-        b_2<BaseResponses> call =
+        Call<BaseResponses> call =
                 apiService
                         .forgotPassword(email);
 
-        call.a(new ForgotPasswordCallback(this));
+        call.enqueue(new ForgotPasswordCallback(this));
     }
 
 

@@ -2,13 +2,13 @@ package app.login.presenter;
 
 import id.pellevan.qrmvp.model.Login;
 
-import net.lordatro.b_2;
-import net.lordatro.d_2;
-import net.lordatro.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.net.SocketTimeoutException;
 
-public class LoginCallback implements d_2<Login>{
+public class LoginCallback implements Callback<Login>{
 
     public final LoginPresenterImpl presenter;
 
@@ -20,7 +20,7 @@ public class LoginCallback implements d_2<Login>{
      * Failures always show the generic message first; a timeout then shows its own message too.
      */
     @Override
-    public void a(b_2<Login> call, Throwable t) {
+    public void onFailure(Call<Login> call, Throwable t) {
         if (presenter.value != null) {
             presenter.value.setLoading(false);
             presenter.value.showMessage("Error : Can't reach server");
@@ -34,13 +34,13 @@ public class LoginCallback implements d_2<Login>{
     }
 
     @Override
-    public void a(b_2<Login> call, u<Login> response) {
+    public void onResponse(Call<Login> call, Response<Login> response) {
 
         // Error code "0" marks success; the comparison requires a non-null code.
-        if(response.b.getErrorCode().equals("0")){
+        if(response.body().getErrorCode().equals("0")){
             if (presenter.value != null) {
                 presenter.value.setLoading(true);
-                presenter.value.showUser(response.b.getUser());
+                presenter.value.showUser(response.body().getUser());
             }else if (presenter.value != null) {
                 presenter.value.setLoading(false);
                 presenter.value.showMessage("Error : login failed");
@@ -49,7 +49,7 @@ public class LoginCallback implements d_2<Login>{
             // Any other code clears loading and shows the server's error message.
             if (presenter.value != null) {
                 presenter.value.setLoading(false);
-                presenter.value.showMessage(response.b.getErrorMessage());
+                presenter.value.showMessage(response.body().getErrorMessage());
             }
         }
 

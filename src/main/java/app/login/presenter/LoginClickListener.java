@@ -9,7 +9,7 @@ import app.network.ApiService;
 import id.pellevan.qrmvp.model.Login;
 import id.pellevan.qrmvp.ui.login.LoginActivity;
 
-import net.lordatro.b_2;
+import retrofit2.Call;
 
 /*
     on click listener for btn login
@@ -39,13 +39,13 @@ public class LoginClickListener implements View.OnClickListener {
                 presenter.value.setLoading(true);
             }
             ApiService apiService =
-                    ApiClient.getInstance().retrofit.a(ApiService.class);
+                    ApiClient.getInstance().retrofit.create(ApiService.class);
 
-            b_2<Login> call =
+            Call<Login> call =
                     apiService
                             .login(mUsername, mPassword, firebaseToken);
 
-            call.a(new LoginCallback(presenter));
+            call.enqueue(new LoginCallback(presenter));
         } else {
             if (TextUtils.isEmpty(mUsername)) {
                 activity.etUsername.setError("Email Required");

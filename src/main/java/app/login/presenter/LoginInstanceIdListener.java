@@ -4,14 +4,13 @@ import android.util.Log;
 
 import app.prefs.SessionPrefs;
 
-import c.d.a.b.n.c_2;
-import c.d.a.b.n.g_2;
-import c.d.b.h.r;
-import c.d.b.h.s;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.iid.InstanceIdResult;
 
 import id.pellevan.qrmvp.ui.login.LoginActivity;
 
-public class LoginInstanceIdListener implements c_2<r> {
+public class LoginInstanceIdListener implements OnCompleteListener<InstanceIdResult> {
     public final LoginActivity activity;
 
     public LoginInstanceIdListener(LoginActivity activity) {
@@ -19,13 +18,13 @@ public class LoginInstanceIdListener implements c_2<r> {
     }
 
     @Override
-    public void a(g_2<r> task) {
+    public void onComplete(Task<InstanceIdResult> task) {
         // On failure nothing is stored, and the previous value and saved token stay as they were.
-        if (!task.d()) {
-            Log.w(LoginActivity.getTag(activity) , "getInstanceId failed", task.a());
+        if (!task.isSuccessful()) {
+            Log.w(LoginActivity.getTag(activity) , "getInstanceId failed", task.getException());
             return;
         }
-        String newToken = ((s) task.b()).b;
+        String newToken = task.getResult().getToken();
         // The new token goes into the activity's username slot, is read back and saved under the
         // "token" preference key.
         LoginActivity.setUsername(activity, newToken);

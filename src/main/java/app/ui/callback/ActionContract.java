@@ -4,11 +4,11 @@ package app.ui.callback;
  * View operations for showing dialogs, status and errors and resetting the form.
  */
 public interface ActionContract {
-    void showDialog(String title, String message);
+    void loadEvents(String bulan, String tahun);
 
-    void showStatus(String title, int status);
+    void loadInboxList(String status, int page);
 
-    void showError(String title, int status);
+    void loadHelpdeskList(String status, int page);
 
     void clearForm();
 

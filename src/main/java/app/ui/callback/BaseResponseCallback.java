@@ -2,13 +2,13 @@ package app.ui.callback;
 
 import id.pellevan.qrmvp.model.BaseResponse;
 
-import net.lordatro.b_2;
-import net.lordatro.d_2;
-import net.lordatro.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.net.SocketTimeoutException;
 
-public class BaseResponseCallback implements d_2<BaseResponse> {
+public class BaseResponseCallback implements Callback<BaseResponse> {
     public final DashboardPresenter presenter;
 
     public BaseResponseCallback(DashboardPresenter presenter) {
@@ -16,13 +16,13 @@ public class BaseResponseCallback implements d_2<BaseResponse> {
     }
 
     @Override
-    public void a(b_2<BaseResponse> call, u<BaseResponse> response) {
+    public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
         // Success hides loading, shows the server's message and then calls logout on the view.
-        if (response.b.isSuccess()) {
+        if (response.body().isSuccess()) {
 
             if (presenter.value != null) {
                 presenter.value.setLoading(false);
-                presenter.value.showMessage(response.b.getMessage());
+                presenter.value.showMessage(response.body().getMessage());
                 presenter.value.logout();
             } else {
                 if (presenter.value != null) {
@@ -35,13 +35,13 @@ public class BaseResponseCallback implements d_2<BaseResponse> {
             // not stay up.
             if (presenter.value != null) {
                 presenter.value.setLoading(false);
-                presenter.value.showMessage(response.b.getMessage());
+                presenter.value.showMessage(response.body().getMessage());
             }
         }
     }
 
     @Override
-    public void a(b_2<BaseResponse> call, Throwable t) {
+    public void onFailure(Call<BaseResponse> call, Throwable t) {
         if (presenter.value != null) {
             presenter.value.setLoading(false);
             presenter.value.showMessage("Error : Can't reach server");

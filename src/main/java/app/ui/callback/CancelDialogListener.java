@@ -1,11 +1,11 @@
 package app.ui.callback;
 
-import c.a.a.b_2;
-import c.a.a.h_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import id.pellevan.qrmvp.ui.dashboard.DashboardActivity;
 
-public class CancelDialogListener implements h_2.j_2 {
+public class CancelDialogListener implements MaterialDialog.SingleButtonCallback {
     /**
      * The activity argument is not kept; the callback only dismisses.
      */
@@ -13,7 +13,7 @@ public class CancelDialogListener implements h_2.j_2 {
     }
 
     @Override
-    public void a(h_2 dialog, b_2 which) {
+    public void onClick(MaterialDialog dialog, DialogAction which) {
         dialog.dismiss();
     }
 }

@@ -3,13 +3,13 @@ package app.ui.callback;
 import id.pellevan.qrmvp.model.BaseResponse;
 import id.pellevan.qrmvp.model.Check;
 
-import net.lordatro.b_2;
-import net.lordatro.d_2;
-import net.lordatro.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.net.SocketTimeoutException;
 
-public class CheckCallback implements d_2<BaseResponse<Check>> {
+public class CheckCallback implements Callback<BaseResponse<Check>> {
     public final DashboardPresenter presenter;
 
     public CheckCallback(DashboardPresenter presenter) {
@@ -17,7 +17,7 @@ public class CheckCallback implements d_2<BaseResponse<Check>> {
     }
 
     @Override
-    public void a(b_2<BaseResponse<Check>> call, Throwable t) {
+    public void onFailure(Call<BaseResponse<Check>> call, Throwable t) {
         // Every failure reports the generic message; a timeout adds a second one. Each message is
         // followed by an empty one at position 2.
         if (presenter.value != null) {
@@ -33,16 +33,16 @@ public class CheckCallback implements d_2<BaseResponse<Check>> {
     }
 
     @Override
-    public void a(b_2<BaseResponse<Check>> call, u<BaseResponse<Check>> response) {
+    public void onResponse(Call<BaseResponse<Check>> call, Response<BaseResponse<Check>> response) {
         // On success the view gets the data; otherwise the server's message plus an empty message
         // at position 2.
-        if (response.b.isSuccess()) {
+        if (response.body().isSuccess()) {
             if (presenter.value != null) {
-                presenter.value.showCheck(response.b.getData());
+                presenter.value.showCheck(response.body().getData());
             }
         } else {
             if (presenter.value != null) {
-                presenter.value.showMessage(response.b.getMessage());
+                presenter.value.showMessage(response.body().getMessage());
                 presenter.value.showMessage("", 2);
             }
         }

@@ -3,14 +3,14 @@ package app.ui.callback;
 import id.pellevan.qrmvp.model.BaseResponse;
 import id.pellevan.qrmvp.model.Event;
 
-import net.lordatro.b_2;
-import net.lordatro.d_2;
-import net.lordatro.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.net.SocketTimeoutException;
 import java.util.List;
 
-public class EventListCallback implements d_2<BaseResponse<List<Event>>> {
+public class EventListCallback implements Callback<BaseResponse<List<Event>>> {
     public final DashboardPresenter presenter;
 
     public EventListCallback(DashboardPresenter presenter) {
@@ -18,12 +18,12 @@ public class EventListCallback implements d_2<BaseResponse<List<Event>>> {
     }
 
     @Override
-    public void a(b_2<BaseResponse<List<Event>>> call, u<BaseResponse<List<Event>>> response) {
+    public void onResponse(Call<BaseResponse<List<Event>>> call, Response<BaseResponse<List<Event>>> response) {
         // Success shows the event list; an unsuccessful response marks section 2 as failed and
         // shows the server's message.
-        if (response.b.isSuccess()) {
+        if (response.body().isSuccess()) {
             if (presenter.value != null) {
-                presenter.value.showEvents(response.b.getData());
+                presenter.value.showEvents(response.body().getData());
             } else {
                 if (presenter.value != null) {
                     presenter.value.error(2);
@@ -32,12 +32,12 @@ public class EventListCallback implements d_2<BaseResponse<List<Event>>> {
             }
         } else {
             presenter.value.error(2);
-            presenter.value.showMessage(response.b.getMessage());
+            presenter.value.showMessage(response.body().getMessage());
         }
     }
 
     @Override
-    public void a(b_2<BaseResponse<List<Event>>> call, Throwable t) {
+    public void onFailure(Call<BaseResponse<List<Event>>> call, Throwable t) {
         // Any failure marks section 2, shows the generic message and, for a timeout, the timeout
         // message too.
         presenter.value.error(2);

@@ -3,14 +3,14 @@ package app.ui.callback;
 import id.pellevan.qrmvp.model.BaseResponse;
 import id.pellevan.qrmvp.model.Helpdesk;
 
-import net.lordatro.b_2;
-import net.lordatro.d_2;
-import net.lordatro.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.net.SocketTimeoutException;
 import java.util.List;
 
-public class HelpdeskListCallback implements d_2<BaseResponse<List<Helpdesk>>> {
+public class HelpdeskListCallback implements Callback<BaseResponse<List<Helpdesk>>> {
     public final DashboardPresenter presenter;
 
     public HelpdeskListCallback(DashboardPresenter presenter) {
@@ -18,12 +18,12 @@ public class HelpdeskListCallback implements d_2<BaseResponse<List<Helpdesk>>> {
     }
 
     @Override
-    public void a(b_2<BaseResponse<List<Helpdesk>>> call, u<BaseResponse<List<Helpdesk>>> response) {
+    public void onResponse(Call<BaseResponse<List<Helpdesk>>> call, Response<BaseResponse<List<Helpdesk>>> response) {
         // Helpdesk messages go to position 1. Success shows the list when a view is attached;
         // otherwise the server's message.
-        if (response.b.isSuccess()) {
+        if (response.body().isSuccess()) {
             if (presenter.value != null) {
-                presenter.value.showHelpdesk(response.b.getData());
+                presenter.value.showHelpdesk(response.body().getData());
             } else {
                 if (presenter.value != null) {
                     presenter.value.showMessage("Error failed", 1);
@@ -31,13 +31,13 @@ public class HelpdeskListCallback implements d_2<BaseResponse<List<Helpdesk>>> {
             }
         } else {
             if (presenter.value != null) {
-                presenter.value.showMessage(response.b.getMessage(), 1);
+                presenter.value.showMessage(response.body().getMessage(), 1);
             }
         }
     }
 
     @Override
-    public void a(b_2<BaseResponse<List<Helpdesk>>> call, Throwable t) {
+    public void onFailure(Call<BaseResponse<List<Helpdesk>>> call, Throwable t) {
         // Failures show the generic message and, for a socket timeout, also the timeout message,
         // both at position 1.
         if (presenter.value != null)

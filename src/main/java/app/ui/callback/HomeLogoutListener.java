@@ -1,11 +1,11 @@
 package app.ui.callback;
 
-import c.a.a.b_2;
-import c.a.a.h_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import id.pellevan.qrmvp.ui.dashboard.HomeFragment;
 
-public class HomeLogoutListener implements h_2.j_2 {
+public class HomeLogoutListener implements MaterialDialog.SingleButtonCallback {
     public final HomeFragment fragment;
 
     public HomeLogoutListener(HomeFragment fragment) {
@@ -13,7 +13,7 @@ public class HomeLogoutListener implements h_2.j_2 {
     }
 
     @Override
-    public void a(h_2 dialog, b_2 action) {
+    public void onClick(MaterialDialog dialog, DialogAction action) {
         // Dismisses the dialog, then clears the form through the fragment's listener.
         dialog.dismiss();
         HomeFragment.getListener(this.fragment).clearForm();

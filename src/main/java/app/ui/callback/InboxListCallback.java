@@ -3,14 +3,14 @@ package app.ui.callback;
 import id.pellevan.qrmvp.model.BaseResponse;
 import id.pellevan.qrmvp.model.Inboxs;
 
-import net.lordatro.b_2;
-import net.lordatro.d_2;
-import net.lordatro.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.net.SocketTimeoutException;
 import java.util.List;
 
-public class InboxListCallback implements d_2<BaseResponse<List<Inboxs>>> {
+public class InboxListCallback implements Callback<BaseResponse<List<Inboxs>>> {
     public final DashboardPresenter presenter;
 
     public InboxListCallback(DashboardPresenter presenter) {
@@ -18,7 +18,7 @@ public class InboxListCallback implements d_2<BaseResponse<List<Inboxs>>> {
     }
 
     @Override
-    public void a(b_2<BaseResponse<List<Inboxs>>> call, Throwable t) {
+    public void onFailure(Call<BaseResponse<List<Inboxs>>> call, Throwable t) {
         // Inbox messages go to position 0; a timeout adds the timeout message after the generic
         // one.
         if (presenter.value != null)
@@ -29,13 +29,13 @@ public class InboxListCallback implements d_2<BaseResponse<List<Inboxs>>> {
     }
 
     @Override
-    public void a(b_2<BaseResponse<List<Inboxs>>> call, u<BaseResponse<List<Inboxs>>> response) {
+    public void onResponse(Call<BaseResponse<List<Inboxs>>> call, Response<BaseResponse<List<Inboxs>>> response) {
         // isSuccess returns a boxed Boolean; a null status is skipped before unboxing, and nothing
         // is shown.
-        if (response.b.isSuccess() != null) {
-            if (response.b.isSuccess()) {
+        if (response.body().isSuccess() != null) {
+            if (response.body().isSuccess()) {
                 if (presenter.value != null) {
-                    presenter.value.showInbox(response.b.getData());
+                    presenter.value.showInbox(response.body().getData());
                 } else {
                     if (presenter.value != null) {
                         presenter.value.showMessage("Error failed", 0);
@@ -44,7 +44,7 @@ public class InboxListCallback implements d_2<BaseResponse<List<Inboxs>>> {
             } else {
                 // Unsuccessful responses show the server's message at position 0.
                 if (presenter.value != null) {
-                    presenter.value.showMessage(response.b.getMessage(), 0);
+                    presenter.value.showMessage(response.body().getMessage(), 0);
                 }
             }
         }

@@ -3,13 +3,13 @@ package app.ui.callback;
 import id.pellevan.qrmvp.model.BaseResponse;
 import id.pellevan.qrmvp.model.Data;
 
-import net.lordatro.b_2;
-import net.lordatro.d_2;
-import net.lordatro.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.net.SocketTimeoutException;
 
-public class UserBiodataCallback implements d_2<BaseResponse<Data>> {
+public class UserBiodataCallback implements Callback<BaseResponse<Data>> {
     public final DashboardPresenter presenter;
 
     public UserBiodataCallback(DashboardPresenter presenter) {
@@ -17,7 +17,7 @@ public class UserBiodataCallback implements d_2<BaseResponse<Data>> {
     }
 
     @Override
-    public void a(b_2<BaseResponse<Data>> call, Throwable t) {
+    public void onFailure(Call<BaseResponse<Data>> call, Throwable t) {
         // A timeout shows both the generic message and the timeout message, in that order.
         if (presenter.value != null) presenter.value.showMessage("Error : Can't reach server");
         if (t instanceof SocketTimeoutException) {
@@ -28,13 +28,13 @@ public class UserBiodataCallback implements d_2<BaseResponse<Data>> {
     }
 
     @Override
-    public void a(b_2<BaseResponse<Data>> call, u<BaseResponse<Data>> response) {
-        if (response.b.isSuccess()) {
+    public void onResponse(Call<BaseResponse<Data>> call, Response<BaseResponse<Data>> response) {
+        if (response.body().isSuccess()) {
             Data data;
             // Success passes the user and atasan from the response data to the view; a detached
             // view (null value) gets nothing.
             if (presenter.value != null) {
-                data = response.b.getData();
+                data = response.body().getData();
                 presenter.value.showUserBiodata(data.getUser(), data.getAtasan());
             } else {
                 if (presenter.value != null)
@@ -43,7 +43,7 @@ public class UserBiodataCallback implements d_2<BaseResponse<Data>> {
         } else {
             // Unsuccessful responses show the server's message.
             if (presenter.value != null) {
-                presenter.value.showMessage(response.b.getMessage());
+                presenter.value.showMessage(response.body().getMessage());
             }
         }
     }

@@ -3,13 +3,13 @@ package app.ui.callback;
 import id.pellevan.qrmvp.model.BaseResponse;
 import id.pellevan.qrmvp.model.Data;
 
-import net.lordatro.b_2;
-import net.lordatro.d_2;
-import net.lordatro.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.net.SocketTimeoutException;
 
-public class UserDataCallback implements d_2<BaseResponse<Data>> {
+public class UserDataCallback implements Callback<BaseResponse<Data>> {
     public final DashboardPresenter presenter;
 
     public UserDataCallback(DashboardPresenter presenter) {
@@ -17,7 +17,7 @@ public class UserDataCallback implements d_2<BaseResponse<Data>> {
     }
 
     @Override
-    public void a(b_2<BaseResponse<Data>> call, Throwable t) {
+    public void onFailure(Call<BaseResponse<Data>> call, Throwable t) {
         // Failure marks section 4 as failed, then shows the generic message and, on timeout, a
         // second one.
         presenter.value.error(4);
@@ -30,18 +30,18 @@ public class UserDataCallback implements d_2<BaseResponse<Data>> {
     }
 
     @Override
-    public void a(b_2<BaseResponse<Data>> call, u<BaseResponse<Data>> response) {
+    public void onResponse(Call<BaseResponse<Data>> call, Response<BaseResponse<Data>> response) {
         // Success hands the whole data object to the view; an unsuccessful response marks section
         // 4 and shows the server's message.
-        if (response.b.isSuccess()) {
-            if (presenter.value != null) presenter.value.showData(response.b.getData());
+        if (response.body().isSuccess()) {
+            if (presenter.value != null) presenter.value.showData(response.body().getData());
             else {
                 presenter.value.error(4);
                 presenter.value.showMessage("Error : get failed");
             }
         } else {
             presenter.value.error(4);
-            presenter.value.showMessage(response.b.getMessage());
+            presenter.value.showMessage(response.body().getMessage());
         }
     }
 }

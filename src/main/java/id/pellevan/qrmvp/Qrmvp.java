@@ -3,7 +3,7 @@ package id.pellevan.qrmvp;
 import android.app.Application;
 import android.content.Context;
 
-import c.d.b.c.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Sets up the application before any component of the process is created.
@@ -13,7 +13,7 @@ public class Qrmvp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        d_2.a().a(true);
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
         // Static field holding the application context; null until this line runs.
         applicationContext = getApplicationContext();
     }

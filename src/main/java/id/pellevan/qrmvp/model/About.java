@@ -1,24 +1,24 @@
 package id.pellevan.qrmvp.model;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The type parameter is never used by any member.
  */
 public class About<T> {
 
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     public String data;
-    @c_2("error")
-    @a_2
+    @SerializedName("error")
+    @Expose
     public String error;
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     public String message;
-    @c_2("status")
-    @a_2
+    @SerializedName("status")
+    @Expose
     public Boolean status;
 
     public String getData() {

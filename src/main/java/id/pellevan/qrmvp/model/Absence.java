@@ -3,8 +3,8 @@ package id.pellevan.qrmvp.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries one attendance record between components as a Parcel; every value, including the
@@ -12,68 +12,68 @@ import c.d.c.a.c_2;
  */
 public class Absence implements Parcelable {
 
-    @c_2("dp_nip")
-    @a_2
+    @SerializedName("dp_nip")
+    @Expose
     public String dpNip;
 
-    @c_2("abs_tanggal")
-    @a_2
+    @SerializedName("abs_tanggal")
+    @Expose
     public String absTanggal;
 
-    @c_2("abs_masuk_kerja")
-    @a_2
+    @SerializedName("abs_masuk_kerja")
+    @Expose
     public String absMasukKerja;
 
-    @c_2("abs_pulang_kerja")
-    @a_2
+    @SerializedName("abs_pulang_kerja")
+    @Expose
     public String absPulangKerja;
 
-    @c_2("abs_masuk")
-    @a_2
+    @SerializedName("abs_masuk")
+    @Expose
     public String absMasuk;
 
-    @c_2("abs_keluar")
-    @a_2
+    @SerializedName("abs_keluar")
+    @Expose
     public String absKeluar;
 
-    @c_2("abs_penyimpangan")
-    @a_2
+    @SerializedName("abs_penyimpangan")
+    @Expose
     public String absPenyimpangan;
 
-    @c_2("abs_keterangan")
-    @a_2
+    @SerializedName("abs_keterangan")
+    @Expose
     public String absKeterangan;
 
-    @c_2("abs_manual")
-    @a_2
+    @SerializedName("abs_manual")
+    @Expose
     public String absManual;
 
-    @c_2("abs_dinas")
-    @a_2
+    @SerializedName("abs_dinas")
+    @Expose
     public String absDinas;
 
-    @c_2("latitude")
-    @a_2
+    @SerializedName("latitude")
+    @Expose
     public String latitude;
 
-    @c_2("longitude")
-    @a_2
+    @SerializedName("longitude")
+    @Expose
     public String longitude;
 
-    @c_2("nama_kantor")
-    @a_2
+    @SerializedName("nama_kantor")
+    @Expose
     public String namaKantor;
 
-    @c_2("is_holiday")
-    @a_2
+    @SerializedName("is_holiday")
+    @Expose
     public Boolean is_holiday;
 
-    @c_2("is_today")
-    @a_2
+    @SerializedName("is_today")
+    @Expose
     public Boolean is_today;
 
-    @c_2("lokasi")
-    @a_2
+    @SerializedName("lokasi")
+    @Expose
     public String lokasi;
 
     public String getAbsDinas() {

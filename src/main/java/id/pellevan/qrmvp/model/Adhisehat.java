@@ -1,12 +1,12 @@
 package id.pellevan.qrmvp.model;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class Adhisehat {
 
-    @c_2("adhisehat")
-    @a_2
+    @SerializedName("adhisehat")
+    @Expose
     public ParamSehat adhisehat;
 
 

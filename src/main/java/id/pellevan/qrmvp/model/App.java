@@ -1,24 +1,24 @@
 package id.pellevan.qrmvp.model;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class App {
 
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     public String name;
     /**
      * Named packages because package is a Java keyword; the accessors keep the singular name.
      */
-    @c_2("package")
-    @a_2
+    @SerializedName("package")
+    @Expose
     public String packages;
-    @c_2("type")
-    @a_2
+    @SerializedName("type")
+    @Expose
     public String type;
-    @c_2("url")
-    @a_2
+    @SerializedName("url")
+    @Expose
     public String url;
 
     public String getName() {

@@ -3,8 +3,8 @@ package id.pellevan.qrmvp.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries one assignment record as a Parcel; all 23 values, dates and codes included, are Strings
@@ -12,74 +12,74 @@ import c.d.c.a.c_2;
  */
 public class Assignment implements Parcelable {
 
-    @c_2("penugasan")
-    @a_2
+    @SerializedName("penugasan")
+    @Expose
     public String penugasan;
-    @c_2("org_nama")
-    @a_2
+    @SerializedName("org_nama")
+    @Expose
     public String orgNama;
-    @c_2("dp_nip")
-    @a_2
+    @SerializedName("dp_nip")
+    @Expose
     public String dpNip;
-    @c_2("jbtp_surat_no")
-    @a_2
+    @SerializedName("jbtp_surat_no")
+    @Expose
     public String jbtpSuratNo;
-    @c_2("org_kode")
-    @a_2
+    @SerializedName("org_kode")
+    @Expose
     public String orgKode;
-    @c_2("jbtp_tgl_surat")
-    @a_2
+    @SerializedName("jbtp_tgl_surat")
+    @Expose
     public String jbtpTglSurat;
-    @c_2("jbtp_mulai")
-    @a_2
+    @SerializedName("jbtp_mulai")
+    @Expose
     public String jbtpMulai;
-    @c_2("jbtp_berakhir")
-    @a_2
+    @SerializedName("jbtp_berakhir")
+    @Expose
     public String jbtpBerakhir;
-    @c_2("jbtp_surat_akhir")
-    @a_2
+    @SerializedName("jbtp_surat_akhir")
+    @Expose
     public String jbtpSuratAkhir;
-    @c_2("jbtp_no_pembatalan")
-    @a_2
+    @SerializedName("jbtp_no_pembatalan")
+    @Expose
     public String jbtpNoPembatalan;
-    @c_2("jbtp_file")
-    @a_2
+    @SerializedName("jbtp_file")
+    @Expose
     public String jbtpFile;
-    @c_2("keterangan")
-    @a_2
+    @SerializedName("keterangan")
+    @Expose
     public String keterangan;
-    @c_2("jbtp_proyek")
-    @a_2
+    @SerializedName("jbtp_proyek")
+    @Expose
     public String jbtpProyek;
-    @c_2("jbtp_divisi")
-    @a_2
+    @SerializedName("jbtp_divisi")
+    @Expose
     public String jbtpDivisi;
-    @c_2("jbtp_sbu")
-    @a_2
+    @SerializedName("jbtp_sbu")
+    @Expose
     public String jbtpSbu;
-    @c_2("jbtp_kd_jbt")
-    @a_2
+    @SerializedName("jbtp_kd_jbt")
+    @Expose
     public String jbtpKdJbt;
-    @c_2("kode_data_penugasan")
-    @a_2
+    @SerializedName("kode_data_penugasan")
+    @Expose
     public String kodeDataPenugasan;
-    @c_2("jbtp_departemen")
-    @a_2
+    @SerializedName("jbtp_departemen")
+    @Expose
     public String jbtpDepartemen;
-    @c_2("jbtp_surat_kode")
-    @a_2
+    @SerializedName("jbtp_surat_kode")
+    @Expose
     public String jbtpSuratKode;
-    @c_2("jbtp_rangkap")
-    @a_2
+    @SerializedName("jbtp_rangkap")
+    @Expose
     public String jbtpRangkap;
-    @c_2("jbtp_template_kode")
-    @a_2
+    @SerializedName("jbtp_template_kode")
+    @Expose
     public String jbtpTemplateKode;
-    @c_2("status_approved")
-    @a_2
+    @SerializedName("status_approved")
+    @Expose
     public String statusApproved;
-    @c_2("jbtp_beban_proyek")
-    @a_2
+    @SerializedName("jbtp_beban_proyek")
+    @Expose
     public String jbtpBebanProyek;
 
 

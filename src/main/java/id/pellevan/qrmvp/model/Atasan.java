@@ -3,19 +3,19 @@ package id.pellevan.qrmvp.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable pair of name and email; either may be null.
  */
 public class Atasan implements Parcelable {
 
-    @c_2("nama")
-    @a_2
+    @SerializedName("nama")
+    @Expose
     public String nama;
-    @c_2("email")
-    @a_2
+    @SerializedName("email")
+    @Expose
     public String email;
 
     public String getEmail() {

@@ -3,8 +3,8 @@ package id.pellevan.qrmvp.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable certification record; all twelve values are Strings, so no type check catches a field
@@ -12,41 +12,41 @@ import c.d.c.a.c_2;
  */
 public class Certification implements Parcelable {
 
-    @c_2("stfk_nomor")
-    @a_2
+    @SerializedName("stfk_nomor")
+    @Expose
     public String stfkNomor;
-    @c_2("dp_nip")
-    @a_2
+    @SerializedName("dp_nip")
+    @Expose
     public String dpNip;
-    @c_2("stfk_lembaga")
-    @a_2
+    @SerializedName("stfk_lembaga")
+    @Expose
     public String stfkLembaga;
-    @c_2("stfk_nama")
-    @a_2
+    @SerializedName("stfk_nama")
+    @Expose
     public String stfkNama;
-    @c_2("stfk_level")
-    @a_2
+    @SerializedName("stfk_level")
+    @Expose
     public String stfkLevel;
-    @c_2("stfk_mulai")
-    @a_2
+    @SerializedName("stfk_mulai")
+    @Expose
     public String stfkMulai;
-    @c_2("stfk_selesai")
-    @a_2
+    @SerializedName("stfk_selesai")
+    @Expose
     public String stfkSelesai;
-    @c_2("stfk_salinan")
-    @a_2
+    @SerializedName("stfk_salinan")
+    @Expose
     public String stfkSalinan;
-    @c_2("kodeska")
-    @a_2
+    @SerializedName("kodeska")
+    @Expose
     public String kodeska;
-    @c_2("kodeaso")
-    @a_2
+    @SerializedName("kodeaso")
+    @Expose
     public String kodeaso;
-    @c_2("nama")
-    @a_2
+    @SerializedName("nama")
+    @Expose
     public String nama;
-    @c_2("singkat")
-    @a_2
+    @SerializedName("singkat")
+    @Expose
     public String singkat;
 
 

@@ -232,6 +232,11 @@ public class DetailAbsenceDaily implements Parcelable {
     }
 
     @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Written in declaration order, and the Parcel constructor reads the same sequence. Since
         // every value is a String, swapping two lines compiles and runs but silently exchanges

@@ -14,7 +14,7 @@ import app.login.presenter.ForgotPasswordDialogListener;
 import app.login.presenter.ForgotPasswordPresenterImpl;
 import app.login.presenter.ForgotPasswordView;
 
-import vendor.dialogs.core.ConfirmDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import id.pellevan.qrmvp.R;
 
@@ -37,7 +37,7 @@ public class ForgotPasswordActivity extends BaseActivity implements ForgotPasswo
     versionName.setText("Version 1.0.19");
 
     presenter = new ForgotPasswordPresenterImpl();
-    presenter.view = this;
+    presenter.value = this;
   }
 
   public void onBack(View view) {
@@ -58,7 +58,7 @@ public class ForgotPasswordActivity extends BaseActivity implements ForgotPasswo
   @Override
   public void onDestroy() {
     // Clears the presenter's reference to this activity before it is destroyed.
-    presenter.view = null;
+    presenter.value = null;
     super.onDestroy();
   }
 
@@ -76,14 +76,14 @@ public class ForgotPasswordActivity extends BaseActivity implements ForgotPasswo
 
   @Override
   public void showSuccess(final String message) {
-    ConfirmDialog.ConfirmDialogBuilder confirmDialogBuilder = new ConfirmDialog.ConfirmDialogBuilder(this);
-    confirmDialogBuilder.setTitle(R.string.success);
-    confirmDialogBuilder.setContent(message);
+    MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(this);
+    confirmDialogBuilder.title(R.string.success);
+    confirmDialogBuilder.content(message);
     // The success dialog can only be left through the positive button and its listener.
-    confirmDialogBuilder.cancelable = false;
-    confirmDialogBuilder.canceledOnTouchOutside = false;
-    confirmDialogBuilder.onPositiveCallback = new ForgotPasswordDialogListener(this);
-    confirmDialogBuilder.setPositiveText(R.string.ok);
+    confirmDialogBuilder.cancelable(false);
+    confirmDialogBuilder.canceledOnTouchOutside(false);
+    confirmDialogBuilder.onPositive(new ForgotPasswordDialogListener(this));
+    confirmDialogBuilder.positiveText(R.string.ok);
     confirmDialogBuilder.show();
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import binding.views.ViewLookup;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -19,9 +19,9 @@ public class ForgotPasswordActivity_ViewBinding implements Unbinder {
 
   public ForgotPasswordActivity_ViewBinding(ForgotPasswordActivity forgotPasswordActivity, View view) {
     this.target = forgotPasswordActivity;
-    forgotPasswordActivity.etEmail = ViewLookup.findViewAsType(view, R.id.et_email, "field 'etEmail'", EditText.class);
-    forgotPasswordActivity.progressBar = ViewLookup.findViewAsType(view, R.id.progressBar, "field 'progressBar'", LinearLayout.class);
-    forgotPasswordActivity.lybox = ViewLookup.findViewAsType(view, R.id.lybox, "field 'lybox'", LinearLayout.class);
+    forgotPasswordActivity.etEmail = Utils.findRequiredViewAsType(view, R.id.et_email, "field 'etEmail'", EditText.class);
+    forgotPasswordActivity.progressBar = Utils.findRequiredViewAsType(view, R.id.progressBar, "field 'progressBar'", LinearLayout.class);
+    forgotPasswordActivity.lybox = Utils.findRequiredViewAsType(view, R.id.lybox, "field 'lybox'", LinearLayout.class);
   }
 
   @Override

@@ -11,6 +11,9 @@ import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
+import androidx.core.content.ContextCompat;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -45,10 +48,9 @@ public class LoginActivity extends BaseActivity implements LoginView {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Turn data collection on before the screen is built.
-    vendor.common.cloud.collection.internal.core.ClientCore core =
-        vendor.common.cloud.collection.CollectionClient.getInstance().core;
+    FirebaseCrashlytics core = FirebaseCrashlytics.getInstance();
     Boolean enabled = true;
-    core.collectionSettings.setEnabled(enabled);
+    core.setCrashlyticsCollectionEnabled(enabled);
     setContentView(R.layout.activity_login);
     ButterKnife.bind(this);
 
@@ -59,10 +61,10 @@ public class LoginActivity extends BaseActivity implements LoginView {
     }
 
     etUsername.setCompoundDrawablesWithIntrinsicBounds(
-        support.core.content.compat.ContextResources.getDrawable(this, R.drawable.ic_perm_identity_black_24dp),
+        ContextCompat.getDrawable(this, R.drawable.ic_perm_identity_black_24dp),
         null, null, null);
     session = new SessionPrefs(this);
-    FirebaseMessaging.getInstance().a("all");
+    FirebaseMessaging.getInstance().subscribeToTopic("all");
 
     // showUser writes "loggedInmode" as true. While it is true, this screen forwards to the
     // dashboard and finishes.
@@ -76,13 +78,13 @@ public class LoginActivity extends BaseActivity implements LoginView {
     }
 
     presenter = new LoginPresenterImpl();
-    presenter.view = this;
+    presenter.value = this;
 
     TextView versionName = findViewById(R.id.tvVersion);
     versionName.setText("Version 1.0.19");
 
-    FirebaseInstanceId.getInstance().f()
-        .a(new LoginInstanceIdListener(this));
+    FirebaseInstanceId.getInstance().getInstanceId()
+        .addOnCompleteListener(new LoginInstanceIdListener(this));
 
     btLogin.setOnClickListener(new LoginClickListener(this));
   }
@@ -116,8 +118,28 @@ public class LoginActivity extends BaseActivity implements LoginView {
   @Override
   public void onDestroy() {
     // Clears the presenter's reference to this activity before it is destroyed.
-    presenter.view = null;
+    presenter.value = null;
     super.onDestroy();
+  }
+
+  public static LoginPresenterImpl getPresenter(LoginActivity activity) {
+    return activity.presenter;
+  }
+
+  public static String getUsername(LoginActivity activity) {
+    return activity.username;
+  }
+
+  public static String setUsername(LoginActivity activity, String username) {
+    return activity.username = username;
+  }
+
+  public static SessionPrefs getSession(LoginActivity activity) {
+    return activity.session;
+  }
+
+  public static String getTag(LoginActivity activity) {
+    return activity.tag;
   }
 
   public void onForgotPassword(View view) {

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import binding.views.ViewLookup;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -20,10 +20,10 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
   public LoginActivity_ViewBinding(LoginActivity loginActivity, View view) {
     this.target = loginActivity;
-    loginActivity.etPassword = ViewLookup.findViewAsType(view, R.id.et_password, "field 'etPassword'", EditText.class);
-    loginActivity.etUsername = ViewLookup.findViewAsType(view, R.id.et_username, "field 'etUsername'", EditText.class);
-    loginActivity.btLogin = ViewLookup.findViewAsType(view, R.id.btn_login, "field 'btLogin'", Button.class);
-    loginActivity.progressBar = ViewLookup.findViewAsType(view, R.id.progressBar, "field 'progressBar'", LinearLayout.class);
+    loginActivity.etPassword = Utils.findRequiredViewAsType(view, R.id.et_password, "field 'etPassword'", EditText.class);
+    loginActivity.etUsername = Utils.findRequiredViewAsType(view, R.id.et_username, "field 'etUsername'", EditText.class);
+    loginActivity.btLogin = Utils.findRequiredViewAsType(view, R.id.btn_login, "field 'btLogin'", Button.class);
+    loginActivity.progressBar = Utils.findRequiredViewAsType(view, R.id.progressBar, "field 'progressBar'", LinearLayout.class);
   }
 
   @Override

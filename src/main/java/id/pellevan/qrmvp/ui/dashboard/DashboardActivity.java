@@ -1,0 +1,151 @@
+package id.pellevan.qrmvp.ui.dashboard;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import app.base.BaseActivity;
+import app.prefs.SessionPrefs;
+import app.ui.callback.ActionContract;
+import app.ui.callback.DashboardPresenter;
+import app.ui.callback.DashboardTabListener;
+import app.ui.callback.DashboardView;
+
+import id.pellevan.qrmvp.R;
+import id.pellevan.qrmvp.model.Atasan;
+import id.pellevan.qrmvp.model.Check;
+import id.pellevan.qrmvp.model.Data;
+import id.pellevan.qrmvp.model.Event;
+import id.pellevan.qrmvp.model.Helpdesk;
+import id.pellevan.qrmvp.model.Inboxs;
+import id.pellevan.qrmvp.model.UserBiodata;
+import id.pellevan.qrmvp.ui.login.LoginActivity;
+
+import java.util.List;
+
+/**
+ * Main screen after sign-in: hosts the Home, Inbox, Events, Helpdesk and Profile tabs and answers
+ * their calls. On opening it loads the user's biodata and keeps the ids that every submission
+ * sends.
+ */
+public class DashboardActivity extends BaseActivity implements ActionContract, DashboardView {
+    public static final String EXTRA_PAYLOAD = "payload";
+    public static final String DEEP_LINK_KEY = EXTRA_PAYLOAD;
+
+    public DashboardPresenter presenter;
+    public SessionPrefs session;
+    public BottomNavigationView navigation;
+    public ProgressBar progressBar;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dashboard);
+        navigation = findViewById(R.id.navigation);
+        progressBar = findViewById(R.id.progressBar);
+        session = new SessionPrefs(this);
+        presenter = new DashboardPresenter();
+        presenter.value = this;
+        navigation.setOnNavigationItemSelectedListener(new DashboardTabListener(this));
+        openTab(R.id.navigation_home);
+        presenter.fetchUserBiodata(session.getEmail());
+    }
+
+    @Override
+    public void onDestroy() {
+        presenter.value = null;
+        super.onDestroy();
+    }
+
+    /** Shows the tab of the given navigation item. */
+    public boolean openTab(int itemId) {
+        return true;
+    }
+
+    @Override
+    public void setLoading(Boolean loading) {
+        progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void showMessage(String message) {
+        if (message != null && !message.isEmpty()) {
+            Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void showMessage(String message, int position) {
+        showMessage(message);
+    }
+
+    @Override
+    public void showUserBiodata(UserBiodata user, Atasan atasan) {
+        session.editor.putString("nip", user.getDpNip());
+        session.editor.putString("spk", user.getNoSpk());
+        session.editor.putString("divisi", user.getDivisiKode());
+        session.editor.putString("atasan", atasan == null ? "" : atasan.getEmail());
+        session.editor.apply();
+    }
+
+    @Override
+    public void logout() {
+        session.editor.clear().apply();
+        Intent intent = new Intent(this, LoginActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    public void showCheck(Check check) {
+    }
+
+    @Override
+    public void showHelpdesk(List<Helpdesk> helpdesk) {
+    }
+
+    @Override
+    public void showInbox(List<Inboxs> list) {
+    }
+
+    @Override
+    public void showEvents(List<Event> list) {
+    }
+
+    @Override
+    public void showData(Data data) {
+    }
+
+    @Override
+    public void error(int position) {
+    }
+
+    @Override
+    public void loadEvents(String bulan, String tahun) {
+    }
+
+    @Override
+    public void loadInboxList(String status, int page) {
+    }
+
+    @Override
+    public void loadHelpdeskList(String status, int page) {
+    }
+
+    @Override
+    public void clearForm() {
+    }
+
+    @Override
+    public void refresh() {
+    }
+
+    @Override
+    public void dismissDialog() {
+    }
+}
