@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.media.ExifInterface;
 import android.os.AsyncTask;
 
-import c.d.b.c.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -103,7 +103,7 @@ public abstract class ImageCompressTask extends AsyncTask<String, Void, byte[]>
 		}
 		catch (OutOfMemoryError e)
 		{
-			d_2.a().a(e.fillInStackTrace());
+			FirebaseCrashlytics.getInstance().recordException(e.fillInStackTrace());
 		}
 
 		try
@@ -113,7 +113,7 @@ public abstract class ImageCompressTask extends AsyncTask<String, Void, byte[]>
 		}
 		catch (OutOfMemoryError e)
 		{
-			d_2.a().a(e.fillInStackTrace());
+			FirebaseCrashlytics.getInstance().recordException(e.fillInStackTrace());
 		}
 
 		float ratioBitmap = (float) bmpWidth / (float) options.outWidth;
@@ -155,7 +155,7 @@ public abstract class ImageCompressTask extends AsyncTask<String, Void, byte[]>
 		catch (IOException ioe)
 		{
 			// An unreadable EXIF block is only reported; the unrotated bitmap is still compressed.
-			d_2.a().a(ioe.fillInStackTrace())			;
+			FirebaseCrashlytics.getInstance().recordException(ioe.fillInStackTrace())			;
 		}
 
 		/* To write bytes */

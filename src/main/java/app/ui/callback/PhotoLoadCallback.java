@@ -8,7 +8,7 @@ import id.pellevan.qrmvp.ui.dashboard.PhotoViewActivity;
 /**
  * Either outcome hides the progress bar; only the failure path also shows a short toast.
  */
-public class PhotoLoadCallback implements c.f.a.l {
+public class PhotoLoadCallback implements com.squareup.picasso.Callback {
     public final PhotoViewActivity activity;
 
     public PhotoLoadCallback(PhotoViewActivity activity) {
@@ -21,7 +21,7 @@ public class PhotoLoadCallback implements c.f.a.l {
     }
 
     @Override
-    public void a(Exception exc) {
+    public void onError(Exception exc) {
         activity.progressBar.setVisibility(View.INVISIBLE);
         Toast.makeText(activity, "Gagal mengambil data dari server", Toast.LENGTH_SHORT).show();
     }

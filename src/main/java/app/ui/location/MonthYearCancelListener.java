@@ -14,6 +14,6 @@ public class MonthYearCancelListener implements DialogInterface.OnClickListener 
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        fragment.ea.cancel();
+        fragment.getDialog().cancel();
     }
 }

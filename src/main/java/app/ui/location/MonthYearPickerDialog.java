@@ -1,7 +1,5 @@
 package app.ui.location;
 
-import a.b.a.l;
-
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -10,7 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.NumberPicker;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import id.pellevan.qrmvp.R;
 
@@ -20,7 +19,7 @@ import java.util.Calendar;
  * Dialog fragment for choosing a month and year. dateSetListener must be set before OK is pressed,
  * since it is called without a null check.
  */
-public class MonthYearPickerDialog extends a.l.a.e_2 {
+public class MonthYearPickerDialog extends DialogFragment {
     public DatePickerDialog.OnDateSetListener dateSetListener;
     public int month;
     public int year;
@@ -31,9 +30,9 @@ public class MonthYearPickerDialog extends a.l.a.e_2 {
     }
 
     @Override
-    public Dialog f(Bundle savedInstanceState) {
-        l.a_2 builder = new l.a_2(i());
-        LayoutInflater inflater = i().getLayoutInflater();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        LayoutInflater inflater = getActivity().getLayoutInflater();
         Calendar calendar = Calendar.getInstance();
         // No parent is given because the view becomes the dialog's custom content.
         @SuppressLint("InflateParams") View dialog = inflater.inflate(R.layout.month_year_picker_dialog, null);
@@ -58,17 +57,12 @@ public class MonthYearPickerDialog extends a.l.a.e_2 {
         yearPicker.setWrapSelectorWheel(false);
 
         // fill the dialog parameters directly: custom view, OK and Cancel buttons
-        AlertController.a_2 params = builder.a_5;
-        params.z = dialog;
-        params.y = 0;
-        params.E = false;
+        builder.setView(dialog);
         MonthYearSetListener setListener = new MonthYearSetListener(this, yearPicker, monthPicker);
-        params.i = params.a.getText(R.string.ok);
-        params.k = setListener;
+        builder.setPositiveButton(R.string.ok, setListener);
         MonthYearCancelListener cancelListener = new MonthYearCancelListener(this);
-        params.l = params.a.getText(R.string.cancel);
-        params.n = cancelListener;
-        return builder.a();
+        builder.setNegativeButton(R.string.cancel, cancelListener);
+        return builder.create();
     }
 
     public static DatePickerDialog.OnDateSetListener getDateSetListener(final MonthYearPickerDialog fragment) {

@@ -15,6 +15,6 @@ public class YearCancelListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
 
-        fragment.ea.cancel();
+        fragment.getDialog().cancel();
     }
 }

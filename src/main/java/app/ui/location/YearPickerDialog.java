@@ -1,7 +1,5 @@
 package app.ui.location;
 
-import a.b.a.l;
-
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -10,7 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.NumberPicker;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import id.pellevan.qrmvp.R;
 
@@ -20,7 +19,7 @@ import java.util.Calendar;
  * Dialog fragment for choosing a year. dateSetListener must be set before OK is pressed, since it
  * is called without a null check.
  */
-public class YearPickerDialog extends a.l.a.e_2 {
+public class YearPickerDialog extends DialogFragment {
     public DatePickerDialog.OnDateSetListener dateSetListener;
     public int year;
 
@@ -29,9 +28,9 @@ public class YearPickerDialog extends a.l.a.e_2 {
     }
 
     @Override
-    public Dialog f(Bundle savedInstanceState) {
-        l.a_2 builder = new l.a_2(i());
-        LayoutInflater inflater = i().getLayoutInflater();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        LayoutInflater inflater = getActivity().getLayoutInflater();
         Calendar calendar = Calendar.getInstance();
         // No parent is given because the view becomes the dialog's custom content.
         @SuppressLint("InflateParams") View dialog = inflater.inflate(R.layout.year_picker_dialog, null);
@@ -47,17 +46,12 @@ public class YearPickerDialog extends a.l.a.e_2 {
         yearPicker.setWrapSelectorWheel(false);
 
         // fill the dialog parameters directly: custom view, OK and Cancel buttons
-        AlertController.a_2 params = builder.a_5;
-        params.z = dialog;
-        params.y = 0;
-        params.E = false;
+        builder.setView(dialog);
         YearSetListener setListener = new YearSetListener(this, yearPicker);
-        params.i = params.a.getText(R.string.ok);
-        params.k = setListener;
+        builder.setPositiveButton(R.string.ok, setListener);
         YearCancelListener cancelListener = new YearCancelListener(this);
-        params.l = params.a.getText(R.string.cancel);
-        params.n = cancelListener;
-        return builder.a();
+        builder.setNegativeButton(R.string.cancel, cancelListener);
+        return builder.create();
     }
 
     public static DatePickerDialog.OnDateSetListener getDateSetListener(final YearPickerDialog fragment) {

@@ -10,8 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
-import c.f.a.B;
-
+import com.squareup.picasso.OkHttp3Downloader;
 import com.squareup.picasso.Picasso;
 
 import app.network.ApiClient;
@@ -43,7 +42,7 @@ public class PhotoViewActivity extends AppCompatActivity {
                 // A new Picasso instance is built each time the screen opens, downloading over
                 // ApiClient's client.
                 Picasso imageLoader = new Picasso.Builder(this)
-                        .downloader(new B(ApiClient.getInstance()
+                        .downloader(new OkHttp3Downloader(ApiClient.getInstance()
                                 .client))
                         .build();
                 // PhotoLoadCallback is given this activity.

@@ -19,8 +19,8 @@ public class PhotoViewActivity_ViewBinding implements Unbinder {
   public PhotoViewActivity_ViewBinding(PhotoViewActivity target, View source) {
     this.target = target;
 
-    target.imageDetail = Utils.a(source, R.id.image_detail, "field 'imageDetail'", ImageView.class);
-    target.progressBar = Utils.a(source, R.id.progressbar_pict_detail, "field 'progressBar'", ProgressBar.class);
+    target.imageDetail = Utils.findRequiredViewAsType(source, R.id.image_detail, "field 'imageDetail'", ImageView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressbar_pict_detail, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override
