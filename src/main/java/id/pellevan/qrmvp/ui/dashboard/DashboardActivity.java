@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.base.BaseActivity;
@@ -63,7 +65,15 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     /** Shows the tab of the given navigation item. */
     public boolean openTab(int itemId) {
-        return true;
+        switch (itemId) {
+            default:
+                return true;
+        }
+    }
+
+    /** Puts the tab's fragment in the container. */
+    public void showTab(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, fragment).commit();
     }
 
     @Override
