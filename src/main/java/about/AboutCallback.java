@@ -1,5 +1,9 @@
 package about;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import id.pellevan.qrmvp.model.About;
 
 import java.net.SocketTimeoutException;
@@ -8,7 +12,7 @@ import java.net.SocketTimeoutException;
  * Routes the About result to the presenter's view; every branch checks for a view first, since it
  * may be null.
  */
-public class AboutCallback implements j.d_2<About> {
+public class AboutCallback implements Callback<About> {
 
 public final AboutPresenter presenter;
 
@@ -17,11 +21,11 @@ public AboutCallback(AboutPresenter presenter) {
 }
 
 @Override
-public void a(j.b_2<About> call, j.u<About> response) {
+public void onResponse(Call<About> call, Response<About> response) {
 
-    if (response.b.isSuccess()) {
+    if (response.body().isSuccess()) {
         if (presenter.value != null) {
-            presenter.value.showAbout(response.b.getData());
+            presenter.value.showAbout(response.body().getData());
         } else {
             if (presenter.value != null) {
                 presenter.value.showMessage("Error failed");
@@ -29,7 +33,7 @@ public void a(j.b_2<About> call, j.u<About> response) {
         }
     } else {
         if (presenter.value != null)
-            presenter.value.showMessage(response.b.getMessage());
+            presenter.value.showMessage(response.body().getMessage());
     }
 }
 
@@ -37,7 +41,7 @@ public void a(j.b_2<About> call, j.u<About> response) {
  * A generic message is always shown first; a timeout then adds a second, more specific message.
  */
 @Override
-public void a(j.b_2<About> call, Throwable throwable) {
+public void onFailure(Call<About> call, Throwable throwable) {
     if (presenter.value != null)
         presenter.value.showMessage("Error : Can't reach server");
 

@@ -1,5 +1,7 @@
 package about;
 
+import retrofit2.Call;
+
 import app.base.ValueHolder;
 import app.network.ApiClient;
 import app.network.ApiService;
@@ -16,8 +18,8 @@ public AboutPresenter() {
  * returned here.
  */
 public void loadAbout(String username) {
-    ApiService service = ApiClient.getInstance().retrofit.a(ApiService.class);
-    j.b_2<About> call = service.getEss(username);
-    call.a(new AboutCallback(this));
+    ApiService service = ApiClient.getInstance().retrofit.create(ApiService.class);
+    Call<About> call = service.getEss(username);
+    call.enqueue(new AboutCallback(this));
 }
 }

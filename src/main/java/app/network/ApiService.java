@@ -1,5 +1,6 @@
 package app.network;
 
+import id.pellevan.qrmvp.model.About;
 import id.pellevan.qrmvp.model.BaseResponse;
 import id.pellevan.qrmvp.model.BaseResponses;
 import id.pellevan.qrmvp.model.Check;
@@ -51,4 +52,22 @@ public interface ApiService {
     @GET("inbox")
     Call<BaseResponse<List<Inboxs>>> getInbox(@Query("id") String id, @Query("status") String status,
                                               @Query("page") int page);
+
+    @FormUrlEncoded
+    @POST("logout")
+    Call<BaseResponse> logout(@Field("email") String email, @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("change_password")
+    Call<BaseResponses> changePassword(@Field("old_password") String oldPassword,
+                                       @Field("new_password") String newPassword,
+                                       @Field("confirm_password") String confirmPassword);
+
+    @GET("ess")
+    Call<About> getEss(@Query("username") String username);
+
+    /** Records the scanning user's attendance at the event whose QR code was read. */
+    @FormUrlEncoded
+    @POST("event_attendance")
+    Call<BaseResponse> getAbsensiNpp(@Field("nip") String nip, @Field("code") String code);
 }

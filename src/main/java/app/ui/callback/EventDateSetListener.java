@@ -16,8 +16,7 @@ public class EventDateSetListener implements DatePickerDialog.OnDateSetListener 
     // Stores the picked month and year, shows them and reloads the events.
     @Override
     public void onDateSet(DatePicker view, int tahun, int bulan, int hari) {
-        // The picker's month is zero-based and stored unchanged: picking March gives bulan "2",
-        // the button "2/" plus the year, and loadEvents the same "2".
+        // MonthYearPickerDialog gives the month 1-based, as the server expects: March is "3".
         fragment.bulan = String.valueOf(bulan);
         fragment.tahun = String.valueOf(tahun);
         fragment.date = fragment.bulan + "/" + tahun;

@@ -4,7 +4,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import id.pellevan.qrmvp.ui.dashboard.EventFragment;
 
-public class EventRefreshListener implements SwipeRefreshLayout.b_2 {
+public class EventRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final EventFragment fragment;
 
     public EventRefreshListener(EventFragment fragment) {
@@ -12,7 +12,7 @@ public class EventRefreshListener implements SwipeRefreshLayout.b_2 {
     }
 
     @Override
-    public void c() {
+    public void onRefresh() {
         // A swipe reloads events for the fragment's currently selected month and year.
         fragment.presenter.loadEvents(fragment.bulan, fragment.tahun);
     }

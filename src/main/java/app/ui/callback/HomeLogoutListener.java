@@ -16,6 +16,6 @@ public class HomeLogoutListener implements MaterialDialog.SingleButtonCallback {
     public void onClick(MaterialDialog dialog, DialogAction action) {
         // Dismisses the dialog, then clears the form through the fragment's listener.
         dialog.dismiss();
-        HomeFragment.getListener(this.fragment).clearForm();
+        this.fragment.listener.clearForm();
     }
 }

@@ -18,13 +18,9 @@ public class HomePermissionListener implements DialogInterface.OnClickListener {
         // nothing.
         if (Build.VERSION.SDK_INT >= 23) {
             // The denied permissions are copied into an array sized to the list's current length.
-            String[] permissions = (String[]) HomeFragment.getDeniedPermissions(this.fragment).toArray(new String[HomeFragment.getDeniedPermissions(this.fragment).size()]);
+            String[] permissions = (String[]) this.fragment.deniedPermissions.toArray(new String[this.fragment.deniedPermissions.size()]);
             // The denied permissions are requested through the activity hosting the fragment.
-            a.l.a.n host = this.fragment.t_2;
-            if (host == null) {
-                throw new IllegalStateException("Fragment " + this.fragment + " not attached to Activity");
-            }
-            ((a.l.a.j_2.a_2) host).this$0.a(this.fragment, permissions, 101);
+            this.fragment.requestPermissions(permissions, 101);
         }
     }
 }

@@ -9,6 +9,6 @@ public class ScanPresenterImpl extends ValueHolder<ScanView> implements ScanPres
      * Sends tmt and npp through getAbsensiNpp. The result is handled by ScanResponseCallback.
      */
     public void submit(String tmt, String npp) {
-        ApiClient.getInstance().retrofit.a(ApiService.class).getAbsensiNpp(tmt, npp).a(new ScanResponseCallback(this));
+        ApiClient.getInstance().retrofit.create(ApiService.class).getAbsensiNpp(tmt, npp).enqueue(new ScanResponseCallback(this));
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.scan;
 
-import c.a.a.b_2;
-import c.a.a.h_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import id.pellevan.qrmvp.ui.dashboard.scan.ScanQrActivity;
 
 /**
  * Dialog action handler that dismisses the dialog first and then finishes the scan activity.
  */
-public class ScanQrDialogListener implements h_2.j_2 {
+public class ScanQrDialogListener implements MaterialDialog.SingleButtonCallback {
     public final ScanQrActivity scanQrActivity;
 
     public ScanQrDialogListener(ScanQrActivity scanQrActivity) {
@@ -16,7 +16,7 @@ public class ScanQrDialogListener implements h_2.j_2 {
     }
 
     @Override
-    public void a(h_2 dialog, b_2 action) {
+    public void onClick(MaterialDialog dialog, DialogAction action) {
         dialog.dismiss();
         scanQrActivity.finish();
     }

@@ -2,9 +2,9 @@ package app.ui.scan;
 
 import id.pellevan.qrmvp.model.BaseResponse;
 
-import net.lordatro.b_2;
-import net.lordatro.d_2;
-import net.lordatro.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.net.SocketTimeoutException;
 
@@ -12,7 +12,7 @@ import java.net.SocketTimeoutException;
  * Passes submit results to the presenter's view. Every use checks the view for null, since it can
  * be gone when the result arrives.
  */
-public class ScanResponseCallback implements d_2<BaseResponse> {
+public class ScanResponseCallback implements Callback<BaseResponse> {
     public final ScanPresenterImpl presenter;
 
     public ScanResponseCallback(ScanPresenterImpl presenter) {
@@ -20,10 +20,10 @@ public class ScanResponseCallback implements d_2<BaseResponse> {
     }
 
     @Override
-    public void a(b_2<BaseResponse> call, u<BaseResponse> response) {
+    public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
         // Both success and failure show this server message.
-        final String message = response.b.getMessage();
-        if (response.b.isSuccess()) {
+        final String message = response.body().getMessage();
+        if (response.body().isSuccess()) {
             if (presenter.value != null) {
                 presenter.value.showMessage(message);
             } else {
@@ -39,7 +39,7 @@ public class ScanResponseCallback implements d_2<BaseResponse> {
     }
 
     @Override
-    public void a(b_2<BaseResponse> call, Throwable t) {
+    public void onFailure(Call<BaseResponse> call, Throwable t) {
         if (presenter.value != null) {
             presenter.value.showError("Error : Can't reach server");
         }

@@ -7,4 +7,7 @@ public interface ScanView extends MvpView {
      * Shows the server's own message after a scan submission.
      */
     void showMessage(String message);
+
+    /** Shows the scan's outcome in the result dialog. */
+    void showResult(String message);
 }

@@ -2,16 +2,16 @@ package app.dashboard.change.password;
 
 import id.pellevan.qrmvp.model.BaseResponses;
 
-import net.lordatro.b_2;
-import net.lordatro.d_2;
-import net.lordatro.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.net.SocketTimeoutException;
 
 /**
  * Ends the change-password request. With a view attached, loading is cleared before any message.
  */
-public class ChangePasswordCallback implements d_2<BaseResponses> {
+public class ChangePasswordCallback implements Callback<BaseResponses> {
     public final ChangePasswordPresenter presenter;
 
     public ChangePasswordCallback(ChangePasswordPresenter presenter) {
@@ -19,7 +19,7 @@ public class ChangePasswordCallback implements d_2<BaseResponses> {
     }
 
     @Override
-    public void a(b_2<BaseResponses> call, Throwable t) {
+    public void onFailure(Call<BaseResponses> call, Throwable t) {
         // Any failure shows the generic error. A timeout adds a second, more specific one.
         if (presenter.value != null) {
             presenter.value.showLoading(false);
@@ -34,17 +34,17 @@ public class ChangePasswordCallback implements d_2<BaseResponses> {
     }
 
     @Override
-    public void a(b_2<BaseResponses> call, u<BaseResponses> response) {
+    public void onResponse(Call<BaseResponses> call, Response<BaseResponses> response) {
         // Success shows the response message as information. Failure shows it as an error.
-        if(response.b.isSuccess()) {
+        if(response.body().isSuccess()) {
             if (presenter.value != null) {
                 presenter.value.showLoading(false);
-                presenter.value.showMessage(response.b.getMessage());
+                presenter.value.showMessage(response.body().getMessage());
             }
         }   else {
             if (presenter.value != null) {
                 presenter.value.showLoading(false);
-                presenter.value.showError(response.b.getMessage());
+                presenter.value.showError(response.body().getMessage());
             }
         }
 

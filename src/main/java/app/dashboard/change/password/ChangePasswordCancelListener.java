@@ -1,14 +1,14 @@
 package app.dashboard.change.password;
 
-import c.a.a.b_2;
-import c.a.a.h_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import id.pellevan.qrmvp.ui.dashboard.change.ChangePasswordActivity;
 
 /**
  * Cancelling the dialog also closes the whole change password screen.
  */
-public class ChangePasswordCancelListener implements h_2.j_2 {
+public class ChangePasswordCancelListener implements MaterialDialog.SingleButtonCallback {
     public final ChangePasswordActivity activity;
 
     public ChangePasswordCancelListener(ChangePasswordActivity activity) {
@@ -16,7 +16,7 @@ public class ChangePasswordCancelListener implements h_2.j_2 {
     }
 
     @Override
-    public void a(h_2 dialog, b_2 action) {
+    public void onClick(MaterialDialog dialog, DialogAction action) {
         dialog.dismiss();
         activity.finish();
     }

@@ -1,7 +1,7 @@
 package app.dashboard.change.password;
 
-import c.a.a.b_2;
-import c.a.a.h_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import id.pellevan.qrmvp.ui.dashboard.change.ChangePasswordActivity;
 
@@ -12,7 +12,7 @@ import app.network.ApiService;
  * Dialog action that sends the password change with the three values captured when the dialog was
  * built.
  */
-public class ChangePasswordConfirmListener implements h_2.j_2 {
+public class ChangePasswordConfirmListener implements MaterialDialog.SingleButtonCallback {
     public final ChangePasswordActivity activity;
     public final String oldPassword;
     public final String newPassword;
@@ -26,7 +26,7 @@ public class ChangePasswordConfirmListener implements h_2.j_2 {
     }
 
     @Override
-    public void a(h_2 dialog, b_2 action) {
+    public void onClick(MaterialDialog dialog, DialogAction action) {
         // The dialog closes first. Loading then shows until ChangePasswordCallback clears it.
         dialog.dismiss();
         ChangePasswordPresenter presenter = ChangePasswordActivity.getPresenter(activity);
@@ -34,6 +34,6 @@ public class ChangePasswordConfirmListener implements h_2.j_2 {
             presenter.value.showLoading(true);
         }
         // Old, new and confirm values are sent as given. None is checked here.
-        ApiClient.getInstance().retrofit.a(ApiService.class).changePassword(oldPassword, newPassword, confirmPassword).a(new ChangePasswordCallback(presenter));
+        ApiClient.getInstance().retrofit.create(ApiService.class).changePassword(oldPassword, newPassword, confirmPassword).enqueue(new ChangePasswordCallback(presenter));
     }
 }

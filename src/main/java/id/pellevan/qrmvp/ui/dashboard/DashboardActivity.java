@@ -42,6 +42,7 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
     public SessionPrefs session;
     public BottomNavigationView navigation;
     public ProgressBar progressBar;
+    public EventFragment eventFragment;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -66,6 +67,10 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
     /** Shows the tab of the given navigation item. */
     public boolean openTab(int itemId) {
         switch (itemId) {
+            case R.id.navigation_event:
+                eventFragment = new EventFragment();
+                showTab(eventFragment);
+                return true;
             default:
                 return true;
         }
@@ -125,6 +130,10 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void showEvents(List<Event> list) {
+        eventFragment.rv.setAdapter(new EventFragmentAdapter(list));
+        eventFragment.progressBar.setVisibility(View.GONE);
+        eventFragment.scroll.setRefreshing(false);
+        eventFragment.tvNoData.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -133,10 +142,16 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void error(int position) {
+        if (position == 2) {
+            eventFragment.progressBar.setVisibility(View.GONE);
+            eventFragment.scroll.setRefreshing(false);
+            eventFragment.tvNoData.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
     public void loadEvents(String bulan, String tahun) {
+        presenter.fetchEvents(bulan, tahun, session.getNip());
     }
 
     @Override

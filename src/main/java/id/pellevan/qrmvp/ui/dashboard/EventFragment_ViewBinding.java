@@ -24,14 +24,14 @@ public class EventFragment_ViewBinding implements Unbinder {
   public EventFragment_ViewBinding(EventFragment target, View source) {
     this.target = target;
 
-    target.fab = Utils.a(source, R.id.floatingActionButton, "field 'fab'", FloatingActionButton.class);
-    target.dateBtn = Utils.a(source, R.id.dateBtn, "field 'dateBtn'", Button.class);
-    target.progressBar = Utils.a(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.fab = Utils.findRequiredViewAsType(source, R.id.floatingActionButton, "field 'fab'", FloatingActionButton.class);
+    target.dateBtn = Utils.findRequiredViewAsType(source, R.id.dateBtn, "field 'dateBtn'", Button.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     // The field named scroll holds the SwipeRefreshLayout with id swipe. Every view in the layout
     // must have the class given here.
-    target.scroll = Utils.a(source, R.id.swipe, "field 'scroll'", SwipeRefreshLayout.class);
-    target.tvNoData = Utils.a(source, R.id.tvNoData, "field 'tvNoData'", TextView.class);
-    target.rv = Utils.a(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.scroll = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'scroll'", SwipeRefreshLayout.class);
+    target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tvNoData, "field 'tvNoData'", TextView.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
   }
 
   @Override

@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import c.a.a.h_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.ui.callback.ActionContract;
 import app.ui.callback.HomeLogoutListener;
@@ -83,37 +83,37 @@ public class HomeFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_home, null);
         ButterKnife.bind(this, view);
         // Toolbar customization
-        ((AppCompatActivity) i()).setSupportActionBar(toolbar);
+        ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
         // Tints the overflow icon white. SRC_ATOP keeps the icon's shape and replaces only its
         // colour.
         toolbar.getOverflowIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
 
         // Navigation
-        lyPresensi.setOnClickListener(v -> { startActivity(new Intent(i(), AbsenceActivity.class)); });
+        lyPresensi.setOnClickListener(v -> { startActivity(new Intent(getActivity(), AbsenceActivity.class)); });
         // Check-in and check-out open the same activity, and only the label extra differs.
-        lyIn.setOnClickListener(v -> { Intent intent = new Intent(m(), GpsAbsenceActivity.class); intent.putExtra("state key", checkInLabel); startActivity(intent); });
-        lyOut.setOnClickListener(v -> { Intent intent = new Intent(m(), GpsAbsenceActivity.class); intent.putExtra("state key", checkOutLabel); startActivity(intent); });
-        lyLapor.setOnClickListener(v -> { startActivity(new Intent(i(), LaporActivity.class)); });
-        lyLembur.setOnClickListener(v -> { startActivity(new Intent(i(), LemburActivity.class)); });
-        lyCuti.setOnClickListener(v -> { startActivity(new Intent(i(), MainCutiActivity.class)); });
-        Context context = m();
+        lyIn.setOnClickListener(v -> { Intent intent = new Intent(getContext(), GpsAbsenceActivity.class); intent.putExtra("state key", checkInLabel); startActivity(intent); });
+        lyOut.setOnClickListener(v -> { Intent intent = new Intent(getContext(), GpsAbsenceActivity.class); intent.putExtra("state key", checkOutLabel); startActivity(intent); });
+        lyLapor.setOnClickListener(v -> { startActivity(new Intent(getActivity(), LaporActivity.class)); });
+        lyLembur.setOnClickListener(v -> { startActivity(new Intent(getActivity(), LemburActivity.class)); });
+        lyCuti.setOnClickListener(v -> { startActivity(new Intent(getActivity(), MainCutiActivity.class)); });
+        Context context = getContext();
         if (context != null) {
             SharedPreferences sp = context.getSharedPreferences("app", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sp.edit();
         }
         // The host activity must implement ActionContract, or this cast throws ClassCastException.
-        listener = (ActionContract) i();
+        listener = (ActionContract) getActivity();
         listener.dismissDialog();
 
         return view;
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
 
-        this.c(true);
+        this.setHasOptionsMenu(true);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // Handled ids return true so the event is not passed on. Any other id returns false.
         switch (item.getItemId()) {
             case R.id.action_logout:
@@ -132,26 +132,26 @@ public class HomeFragment extends Fragment {
                 // Logout is not performed here. This case only builds the warning dialog from
                 // message_logout with cancel and yes labels, and HomeLogoutListener is given this
                 // fragment.
-                h_2.a_2 builder = new h_2.a_2(m());
+                MaterialDialog.Builder builder = new MaterialDialog.Builder(getContext());
 
-                builder.d(R.string.warning);
-                builder.a(R.string.message_logout);
-                builder.A = new HomeLogoutListener(this);
-                builder.b(R.string.cancel);
-                builder.c(R.string.yes);
-                builder.b();
+                builder.title(R.string.warning);
+                builder.content(R.string.message_logout);
+                builder.onPositive(new HomeLogoutListener(this));
+                builder.negativeText(R.string.cancel);
+                builder.positiveText(R.string.yes);
+                builder.show();
 
                 return true;
             case R.id.action_qr:
                 // The QR item shows only the features_not_found toast.
-                String based = t().getString(R.string.features_not_found);
-                Toast.makeText(m(), based, Toast.LENGTH_SHORT).show();
+                String based = getResources().getString(R.string.features_not_found);
+                Toast.makeText(getContext(), based, Toast.LENGTH_SHORT).show();
                 return true;
             case R.id.action_about:
-                startActivity(new Intent(i(), AboutActivity.class));
+                startActivity(new Intent(getActivity(), AboutActivity.class));
                 return true;
             case R.id.action_change:
-                startActivity(new Intent(i(), ChangePasswordActivity.class));
+                startActivity(new Intent(getActivity(), ChangePasswordActivity.class));
                 return true;
         }
         return false;
@@ -169,7 +169,7 @@ public class HomeFragment extends Fragment {
                 boolean hasPermission = true;
                 // Below API 23 permissions are granted at install, so hasPermission stays true.
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    hasPermission = ContextCompat.checkSelfPermission(m(), permission) == PackageManager.PERMISSION_GRANTED;
+                    hasPermission = ContextCompat.checkSelfPermission(getContext(), permission) == PackageManager.PERMISSION_GRANTED;
                 }
                 if (!hasPermission) {
                     deniedPermissions.add(permission);
@@ -186,7 +186,7 @@ public class HomeFragment extends Fragment {
                 // the dialog. Without a rationale, nothing is shown.
                 if (showRationale) {
                     DialogInterface.OnClickListener onOptionsItemSelected = new HomePermissionListener(this);
-                    new AlertDialog.Builder(i())
+                    new AlertDialog.Builder(getActivity())
                             .setMessage("These permissions are mandatory for the application. Please allow access.")
                             .setPositiveButton("OK", onOptionsItemSelected)
                             .setNegativeButton("Cancel", null)

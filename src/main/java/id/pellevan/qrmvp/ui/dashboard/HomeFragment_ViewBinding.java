@@ -23,15 +23,15 @@ public class HomeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // This must be the androidx Toolbar, because HomeFragment passes it to setSupportActionBar.
-    target.toolbar = Utils.a(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.lyPresensi = Utils.a(source, R.id.lyPresensi, "field 'lyPresensi'", LinearLayout.class);
-    target.lyLapor = Utils.a(source, R.id.lyLapor, "field 'lyLapor'", LinearLayout.class);
-    target.lyIn = Utils.a(source, R.id.lyIn, "field 'lyIn'", LinearLayout.class);
-    target.lyOut = Utils.a(source, R.id.lyOut, "field 'lyOut'", LinearLayout.class);
-    target.lyLembur = Utils.a(source, R.id.lyLembur, "field 'lyLembur'", LinearLayout.class);
-    target.lyCuti = Utils.a(source, R.id.lyCuti, "field 'lyCuti'", LinearLayout.class);
-    target.rv = Utils.a(source, R.id.rv, "field 'rv'", RecyclerView.class);
-    target.progressBar = Utils.a(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.lyPresensi = Utils.findRequiredViewAsType(source, R.id.lyPresensi, "field 'lyPresensi'", LinearLayout.class);
+    target.lyLapor = Utils.findRequiredViewAsType(source, R.id.lyLapor, "field 'lyLapor'", LinearLayout.class);
+    target.lyIn = Utils.findRequiredViewAsType(source, R.id.lyIn, "field 'lyIn'", LinearLayout.class);
+    target.lyOut = Utils.findRequiredViewAsType(source, R.id.lyOut, "field 'lyOut'", LinearLayout.class);
+    target.lyLembur = Utils.findRequiredViewAsType(source, R.id.lyLembur, "field 'lyLembur'", LinearLayout.class);
+    target.lyCuti = Utils.findRequiredViewAsType(source, R.id.lyCuti, "field 'lyCuti'", LinearLayout.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override

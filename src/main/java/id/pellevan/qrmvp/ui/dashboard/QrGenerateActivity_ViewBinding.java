@@ -18,8 +18,8 @@ public class QrGenerateActivity_ViewBinding implements Unbinder {
 
     // ivQr and toolbar come from activity_qr. onCreate uses both right after binding, so both ids
     // must exist there.
-    target.ivQr = Utils.a(source, R.id.ivQr, "field 'ivQr'", ImageView.class);
-    target.toolbar = Utils.a(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.ivQr = Utils.findRequiredViewAsType(source, R.id.ivQr, "field 'ivQr'", ImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

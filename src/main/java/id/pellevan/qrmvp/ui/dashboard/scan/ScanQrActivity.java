@@ -15,9 +15,10 @@ import app.ui.scan.ScanQrDialogListener;
 import app.ui.scan.ScanQrFinishListener;
 import app.ui.scan.ScanView;
 
-import scanner.barcode.camera.view.ScannerView;
-import vendor.common.barcode.BarcodeResult;
-import vendor.dialogs.core.ConfirmDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.zxing.Result;
+
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 import id.pellevan.qrmvp.R;
 
@@ -25,10 +26,10 @@ import id.pellevan.qrmvp.R;
  * Screen that shows a live camera scanner and sends each decoded code to the presenter, together
  * with the session's NIP value.
  */
-public class ScanQrActivity extends BaseActivity implements ScanView, ScannerView.ResultHandler {
+public class ScanQrActivity extends BaseActivity implements ScanView, ZXingScannerView.ResultHandler {
   public Toolbar toolbar;
   public FrameLayout frameCamera;
-  public ScannerView scannerView;
+  public ZXingScannerView scannerView;
   public ScanPresenterImpl presenter;
   public SessionPrefs session;
 
@@ -45,9 +46,9 @@ public class ScanQrActivity extends BaseActivity implements ScanView, ScannerVie
     session = new SessionPrefs(this);
 
     presenter = new ScanPresenterImpl();
-    presenter.view = this;
+    presenter.value = this;
 
-    scannerView = new ScannerView(this);
+    scannerView = new ZXingScannerView(this);
     scannerView.setAutoFocus(true);
     scannerView.setResultHandler(this);
     frameCamera.addView(scannerView);
@@ -69,31 +70,31 @@ public class ScanQrActivity extends BaseActivity implements ScanView, ScannerVie
   }
 
   @Override
-  public void handleResult(BarcodeResult rawResult) {
-    Log.v("TAG", rawResult.text); // Prints scan results
-    Log.v("TAG", rawResult.format.toString()); // Prints the scan format (qrcode, pdf417 etc.)
+  public void handleResult(Result rawResult) {
+    Log.v("TAG", rawResult.getText()); // Prints scan results
+    Log.v("TAG", rawResult.getBarcodeFormat().toString()); // Prints the scan format (qrcode, pdf417 etc.)
 
     // The format is only logged, so codes of any format are submitted the same way.
-    presenter.submit(session.getNip(), rawResult.text);
+    presenter.submit(session.getNip(), rawResult.getText());
   }
 
   @Override
   public void showResult(String message) {
-    ConfirmDialog.ConfirmDialogBuilder confirmDialogBuilder = new ConfirmDialog.ConfirmDialogBuilder(this);
-    confirmDialogBuilder.title = "Hasil";
-    confirmDialogBuilder.setContent(message);
-    confirmDialogBuilder.positiveText = "Ok";
-    confirmDialogBuilder.cancelable = false;
-    confirmDialogBuilder.canceledOnTouchOutside = false;
+    MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(this);
+    confirmDialogBuilder.title("Hasil");
+    confirmDialogBuilder.content(message);
+    confirmDialogBuilder.positiveText("Ok");
+    confirmDialogBuilder.cancelable(false);
+    confirmDialogBuilder.canceledOnTouchOutside(false);
     // The dialog cannot be closed by back or an outside touch, so the positive button's listener
     // is the only way out.
-    confirmDialogBuilder.onPositiveCallback = new ScanQrDialogListener(this);
+    confirmDialogBuilder.onPositive(new ScanQrDialogListener(this));
     confirmDialogBuilder.show();
   }
 
   @Override
   public void showMessage(String s) {
-
+    showResult(s);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import binding.views.ViewLookup;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -19,8 +19,8 @@ public class ScanQrActivity_ViewBinding implements Unbinder {
 
   public ScanQrActivity_ViewBinding(ScanQrActivity scanQrActivity, View view) {
     this.target = scanQrActivity;
-    scanQrActivity.toolbar = ViewLookup.findViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    scanQrActivity.frameCamera = ViewLookup.findViewAsType(view, R.id.frameCamera, "field 'frameCamera'", FrameLayout.class);
+    scanQrActivity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    scanQrActivity.frameCamera = Utils.findRequiredViewAsType(view, R.id.frameCamera, "field 'frameCamera'", FrameLayout.class);
   }
 
   @Override
