@@ -35,7 +35,7 @@ public class UserDataCallback implements Callback<BaseResponse<Data>> {
         // 4 and shows the server's message.
         if (response.body().isSuccess()) {
             if (presenter.value != null) presenter.value.showData(response.body().getData());
-            else {
+            else if (presenter.value != null) {
                 presenter.value.error(4);
                 presenter.value.showMessage("Error : get failed");
             }

@@ -25,6 +25,7 @@ import id.pellevan.qrmvp.model.Event;
 import id.pellevan.qrmvp.model.Helpdesk;
 import id.pellevan.qrmvp.model.Inboxs;
 import id.pellevan.qrmvp.model.UserBiodata;
+import id.pellevan.qrmvp.ui.dashboard.profile.ProfileParentFragment;
 import id.pellevan.qrmvp.ui.login.LoginActivity;
 
 import java.util.List;
@@ -66,6 +67,9 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
     /** Shows the tab of the given navigation item. */
     public boolean openTab(int itemId) {
         switch (itemId) {
+            case R.id.navigation_profile:
+                showTab(new ProfileParentFragment());
+                return true;
             default:
                 return true;
         }
@@ -129,10 +133,18 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void showData(Data data) {
+        setLoading(false);
+        Fragment tab = getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        if (tab instanceof ProfileParentFragment) ((ProfileParentFragment) tab).showData(data);
     }
 
     @Override
     public void error(int position) {
+        if (position == 4) {
+            setLoading(false);
+            Fragment tab = getSupportFragmentManager().findFragmentById(R.id.frame_container);
+            if (tab instanceof ProfileParentFragment) ((ProfileParentFragment) tab).tvNoData.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
@@ -153,6 +165,8 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void refresh() {
+        setLoading(true);
+        presenter.fetchData(session.getEmail());
     }
 
     @Override

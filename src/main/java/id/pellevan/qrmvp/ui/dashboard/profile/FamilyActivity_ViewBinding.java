@@ -1,0 +1,32 @@
+package id.pellevan.qrmvp.ui.dashboard.profile;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import id.pellevan.qrmvp.R;
+
+public class FamilyActivity_ViewBinding implements Unbinder {
+  public FamilyActivity target;
+
+  public FamilyActivity_ViewBinding(FamilyActivity target, View source) {
+    this.target = target;
+
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.layoutRows = Utils.findRequiredViewAsType(source, R.id.layoutRows, "field 'layoutRows'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    FamilyActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.layoutRows = null;
+  }
+}
