@@ -25,6 +25,7 @@ import id.pellevan.qrmvp.model.Event;
 import id.pellevan.qrmvp.model.Helpdesk;
 import id.pellevan.qrmvp.model.Inboxs;
 import id.pellevan.qrmvp.model.UserBiodata;
+import id.pellevan.qrmvp.ui.dashboard.profile.ProfileParentFragment;
 import id.pellevan.qrmvp.ui.login.LoginActivity;
 
 import java.util.List;
@@ -70,6 +71,9 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
             case R.id.navigation_event:
                 eventFragment = new EventFragment();
                 showTab(eventFragment);
+                return true;
+            case R.id.navigation_profile:
+                showTab(new ProfileParentFragment());
                 return true;
             default:
                 return true;
@@ -138,6 +142,9 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void showData(Data data) {
+        setLoading(false);
+        Fragment tab = getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        if (tab instanceof ProfileParentFragment) ((ProfileParentFragment) tab).showData(data);
     }
 
     @Override
@@ -146,6 +153,10 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
             eventFragment.progressBar.setVisibility(View.GONE);
             eventFragment.scroll.setRefreshing(false);
             eventFragment.tvNoData.setVisibility(View.VISIBLE);
+        } else if (position == 4) {
+            setLoading(false);
+            Fragment tab = getSupportFragmentManager().findFragmentById(R.id.frame_container);
+            if (tab instanceof ProfileParentFragment) ((ProfileParentFragment) tab).tvNoData.setVisibility(View.VISIBLE);
         }
     }
 
@@ -168,6 +179,8 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void refresh() {
+        setLoading(true);
+        presenter.fetchData(session.getEmail());
     }
 
     @Override
