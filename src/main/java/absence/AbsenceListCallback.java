@@ -1,5 +1,8 @@
 package absence;
 
+import retrofit2.Response;
+import retrofit2.Callback;
+import retrofit2.Call;
 import id.pellevan.qrmvp.model.Absence;
 import id.pellevan.qrmvp.model.BaseResponse;
 
@@ -9,7 +12,7 @@ import java.util.List;
 /**
  * Delivers one month's attendance list to the view; no loading flag is touched here.
  */
-public class AbsenceListCallback implements j.d_2<BaseResponse<List<Absence>>> {
+public class AbsenceListCallback implements Callback<BaseResponse<List<Absence>>> {
 
 public final AbsenceListPresenter presenter;
 
@@ -18,12 +21,12 @@ public AbsenceListCallback(AbsenceListPresenter presenter) {
 }
 
 @Override
-public void a(j.b_2<BaseResponse<List<Absence>>> call, j.u<BaseResponse<List<Absence>>> response) {
+public void onResponse(Call<BaseResponse<List<Absence>>> call, Response<BaseResponse<List<Absence>>> response) {
 
     // Success passes the data on as received; rejection shows the server's message.
-    if (response.b.isSuccess()) {
+    if (response.body().isSuccess()) {
         if (presenter.value != null) {
-            presenter.value.showAbsences(response.b.getData());
+            presenter.value.showAbsences(response.body().getData());
         } else {
             if (presenter.value != null) {
                 presenter.value.showMessage("Error failed");
@@ -31,7 +34,7 @@ public void a(j.b_2<BaseResponse<List<Absence>>> call, j.u<BaseResponse<List<Abs
         }
     } else {
         if (presenter.value != null)
-            presenter.value.showMessage(response.b.getMessage());
+            presenter.value.showMessage(response.body().getMessage());
     }
 }
 
@@ -39,7 +42,7 @@ public void a(j.b_2<BaseResponse<List<Absence>>> call, j.u<BaseResponse<List<Abs
  * Generic message first, then a timeout-specific one for SocketTimeoutException.
  */
 @Override
-public void a(j.b_2<BaseResponse<List<Absence>>> call, Throwable throwable) {
+public void onFailure(Call<BaseResponse<List<Absence>>> call, Throwable throwable) {
     if (presenter.value != null)
         presenter.value.showMessage("Error : Can't reach server");
 

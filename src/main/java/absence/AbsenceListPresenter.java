@@ -1,5 +1,6 @@
 package absence;
 
+import retrofit2.Call;
 import app.base.ValueHolder;
 import app.network.ApiClient;
 import app.network.ApiService;
@@ -19,8 +20,8 @@ public AbsenceListPresenter() {
  * them.
  */
 public void loadAbsences(String username, String month, String year) {
-    ApiService service = ApiClient.getInstance().retrofit.a(ApiService.class);
-    j.b_2<BaseResponse<List<Absence>>> call = service.getPresensi(username, month, year);
-    call.a(new AbsenceListCallback(this));
+    ApiService service = ApiClient.getInstance().retrofit.create(ApiService.class);
+    Call<BaseResponse<List<Absence>>> call = service.getPresensi(username, month, year);
+    call.enqueue(new AbsenceListCallback(this));
 }
 }

@@ -1,5 +1,8 @@
 package absence;
 
+import retrofit2.Response;
+import retrofit2.Callback;
+import retrofit2.Call;
 import id.pellevan.qrmvp.model.BaseResponse;
 
 import java.net.SocketTimeoutException;
@@ -7,7 +10,7 @@ import java.net.SocketTimeoutException;
 /**
  * Uses a raw BaseResponse because only the message is read, never data.
  */
-public class AbsenceStatusCallback implements j.d_2<BaseResponse> {
+public class AbsenceStatusCallback implements Callback<BaseResponse> {
 
 public final AbsenceStatusPresenter presenter;
 
@@ -16,13 +19,13 @@ public AbsenceStatusCallback(AbsenceStatusPresenter presenter) {
 }
 
 @Override
-public void a(j.b_2<BaseResponse> call, j.u<BaseResponse> response) {
+public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
 
     // Every branch turns loading off before showing the result.
-    if (response.b.isSuccess()) {
+    if (response.body().isSuccess()) {
         if (presenter.value != null) {
             presenter.value.setLoading(false);
-            presenter.value.showSuccess(response.b.getMessage());
+            presenter.value.showSuccess(response.body().getMessage());
         } else {
             if (presenter.value != null) {
                 presenter.value.setLoading(false);
@@ -32,7 +35,7 @@ public void a(j.b_2<BaseResponse> call, j.u<BaseResponse> response) {
     } else {
         if (presenter.value != null) {
             presenter.value.setLoading(false);
-            presenter.value.showMessage(response.b.getMessage());
+            presenter.value.showMessage(response.body().getMessage());
         }
     }
 }
@@ -41,7 +44,7 @@ public void a(j.b_2<BaseResponse> call, j.u<BaseResponse> response) {
  * Generic message first, then a timeout-specific one for SocketTimeoutException.
  */
 @Override
-public void a(j.b_2<BaseResponse> call, Throwable throwable) {
+public void onFailure(Call<BaseResponse> call, Throwable throwable) {
     if (presenter.value != null) {
         presenter.value.setLoading(false);
         presenter.value.showMessage("Error : Can't reach server");

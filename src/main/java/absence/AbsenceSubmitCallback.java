@@ -1,5 +1,8 @@
 package absence;
 
+import retrofit2.Response;
+import retrofit2.Callback;
+import retrofit2.Call;
 import id.pellevan.qrmvp.model.Adhisehat;
 import id.pellevan.qrmvp.model.BaseResponse;
 
@@ -8,7 +11,7 @@ import java.net.SocketTimeoutException;
 /**
  * Handles the plain attendance submit; each path clears the loading state that submitAbsence set.
  */
-public class AbsenceSubmitCallback implements j.d_2<BaseResponse<Adhisehat>> {
+public class AbsenceSubmitCallback implements Callback<BaseResponse<Adhisehat>> {
 
 public final AbsencePresenter presenter;
 
@@ -20,7 +23,7 @@ public AbsenceSubmitCallback(AbsencePresenter presenter) {
  * one.
  */
 @Override
-public void a(j.b_2<BaseResponse<Adhisehat>> call, Throwable throwable) {
+public void onFailure(Call<BaseResponse<Adhisehat>> call, Throwable throwable) {
     if (presenter.value != null) {
         presenter.value.setLoading(false);
         presenter.value.showMessage("Error : Can't reach server");
@@ -35,12 +38,12 @@ public void a(j.b_2<BaseResponse<Adhisehat>> call, Throwable throwable) {
 }
 
 @Override
-public void a(j.b_2<BaseResponse<Adhisehat>> call, j.u<BaseResponse<Adhisehat>> response) {
-    if (response.b.isSuccess()) {
+public void onResponse(Call<BaseResponse<Adhisehat>> call, Response<BaseResponse<Adhisehat>> response) {
+    if (response.body().isSuccess()) {
         if (presenter.value != null) {
             presenter.value.setLoading(false);
             // The server message goes in as the nextActivity argument, alongside the data.
-            presenter.value.showAdhisehat(response.b.getMessage(), response.b.getData());
+            presenter.value.showAdhisehat(response.body().getMessage(), response.body().getData());
         } else {
             if (presenter.value != null) {
                 presenter.value.setLoading(false);

@@ -1,5 +1,8 @@
 package absence;
 
+import retrofit2.Response;
+import retrofit2.Callback;
+import retrofit2.Call;
 import id.pellevan.qrmvp.model.Adhisehat;
 import id.pellevan.qrmvp.model.BaseResponse;
 
@@ -9,7 +12,7 @@ import java.net.SocketTimeoutException;
  * Handles the upload-with-attachment result; same flow as AbsenceSubmitCallback, but a rejection
  * shows the server's message.
  */
-public class AbsenceUploadCallback implements j.d_2<BaseResponse<Adhisehat>> {
+public class AbsenceUploadCallback implements Callback<BaseResponse<Adhisehat>> {
 
 public final AbsencePresenter presenter;
 
@@ -18,15 +21,15 @@ public AbsenceUploadCallback(AbsencePresenter presenter) {
 }
 
 /**
- * Every branch turns loading off first, matching setLoading(true) in uploadAbsence.
+ * Every branch turns loading off first, matching setLoading(true) in submitAbsenceWithReason.
  */
 @Override
-public void a(j.b_2<BaseResponse<Adhisehat>> call, j.u<BaseResponse<Adhisehat>> response) {
-    if (response.b.isSuccess()) {
+public void onResponse(Call<BaseResponse<Adhisehat>> call, Response<BaseResponse<Adhisehat>> response) {
+    if (response.body().isSuccess()) {
         if (presenter.value != null) {
             presenter.value.setLoading(false);
             // The server message is passed as the nextActivity argument of showAdhisehat.
-            presenter.value.showAdhisehat(response.b.getMessage(), response.b.getData());
+            presenter.value.showAdhisehat(response.body().getMessage(), response.body().getData());
         } else {
             if (presenter.value != null) {
                 presenter.value.setLoading(false);
@@ -36,7 +39,7 @@ public void a(j.b_2<BaseResponse<Adhisehat>> call, j.u<BaseResponse<Adhisehat>> 
     } else {
         if (presenter.value != null) {
             presenter.value.setLoading(false);
-            presenter.value.showMessage(response.b.getMessage());
+            presenter.value.showMessage(response.body().getMessage());
         }
     }
 }
@@ -45,7 +48,7 @@ public void a(j.b_2<BaseResponse<Adhisehat>> call, j.u<BaseResponse<Adhisehat>> 
  * Generic message first, then a timeout-specific one for SocketTimeoutException.
  */
 @Override
-public void a(j.b_2<BaseResponse<Adhisehat>> call, Throwable throwable) {
+public void onFailure(Call<BaseResponse<Adhisehat>> call, Throwable throwable) {
     if (presenter.value != null) {
         presenter.value.setLoading(false);
         presenter.value.showMessage("Error : Can't reach server");

@@ -1,11 +1,14 @@
 package absence;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import id.pellevan.qrmvp.ui.dashboard.absence.AddDetailAbsenceActivity;
 
 /**
  * Dialog button handler: dismisses the dialog before finishing the add-detail screen.
  */
-public class AddDetailDismissListener implements c.a.a.h_2.j_2 {
+public class AddDetailDismissListener implements MaterialDialog.SingleButtonCallback {
 
 public final AddDetailAbsenceActivity activity;
 
@@ -14,7 +17,7 @@ public AddDetailDismissListener(AddDetailAbsenceActivity activity) {
 }
 
 @Override
-public void a(c.a.a.h_2 dlgConfirm, c.a.a.b_2 btn) {
+public void onClick(MaterialDialog dlgConfirm, DialogAction btn) {
     dlgConfirm.dismiss();
     activity.finish();
 }

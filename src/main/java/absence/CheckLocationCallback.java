@@ -1,5 +1,8 @@
 package absence;
 
+import retrofit2.Response;
+import retrofit2.Callback;
+import retrofit2.Call;
 import id.pellevan.qrmvp.model.BaseResponse;
 import id.pellevan.qrmvp.model.CheckLocation;
 
@@ -8,7 +11,7 @@ import java.net.SocketTimeoutException;
 /**
  * Reports the location check to the view and passes back the user and date the check was made for.
  */
-public class CheckLocationCallback implements j.d_2<BaseResponse<CheckLocation>> {
+public class CheckLocationCallback implements Callback<BaseResponse<CheckLocation>> {
 
 public final AbsencePresenter presenter;
 /**
@@ -27,7 +30,7 @@ public CheckLocationCallback(AbsencePresenter presenter, String userId, String d
  * second message.
  */
 @Override
-public void a(j.b_2<BaseResponse<CheckLocation>> call, Throwable throwable) {
+public void onFailure(Call<BaseResponse<CheckLocation>> call, Throwable throwable) {
     if (presenter.value != null) {
         presenter.value.showMessage(new StringBuilder().append("Error : Can't reach server").append(throwable.toString()).toString());
     }
@@ -40,11 +43,11 @@ public void a(j.b_2<BaseResponse<CheckLocation>> call, Throwable throwable) {
 }
 
 @Override
-public void a(j.b_2<BaseResponse<CheckLocation>> call, j.u<BaseResponse<CheckLocation>> response) {
+public void onResponse(Call<BaseResponse<CheckLocation>> call, Response<BaseResponse<CheckLocation>> response) {
     // On rejection the server's own message is shown instead of location data.
-    if (response.b.isSuccess()) {
+    if (response.body().isSuccess()) {
         if (presenter.value != null) {
-            presenter.value.showLocation(response.b.getData(), userId, date);
+            presenter.value.showLocation(response.body().getData(), userId, date);
         } else {
             if (presenter.value != null) {
                 presenter.value.showMessage("Error failed");
@@ -52,7 +55,7 @@ public void a(j.b_2<BaseResponse<CheckLocation>> call, j.u<BaseResponse<CheckLoc
         }
     } else {
         if (presenter.value != null)
-            presenter.value.showMessage(response.b.getMessage());
+            presenter.value.showMessage(response.body().getMessage());
     }
 }
 }

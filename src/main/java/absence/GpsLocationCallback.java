@@ -2,6 +2,7 @@ package absence;
 
 import android.location.Location;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 import id.pellevan.qrmvp.ui.dashboard.absence.GpsAbsenceActivity;
@@ -9,7 +10,7 @@ import id.pellevan.qrmvp.ui.dashboard.absence.GpsAbsenceActivity;
 /**
  * Forwards location fixes to the GPS attendance screen.
  */
-public class GpsLocationCallback extends c.d.a.b.i.b_2 {
+public class GpsLocationCallback extends LocationCallback {
 
 public final GpsAbsenceActivity activity;
 
@@ -19,7 +20,7 @@ public GpsLocationCallback(GpsAbsenceActivity activity) {
 }
 
 @Override
-public void a(LocationResult locationResult) {
+public void onLocationResult(LocationResult locationResult) {
 
     Location location;
 
@@ -29,7 +30,7 @@ public void a(LocationResult locationResult) {
     } else {
         // Each non-null entry goes to updateLocation in turn; each null entry shows a message
         // instead.
-        for (Location loc : locationResult.b) {
+        for (Location loc : locationResult.getLocations()) {
             if (loc != null) {
                 location = loc;
                 activity.updateLocation(location);

@@ -1,5 +1,8 @@
 package absence;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.content.Intent;
 import android.net.Uri;
 
@@ -9,7 +12,7 @@ import id.pellevan.qrmvp.ui.dashboard.absence.GpsAbsenceActivity;
 /**
  * Dialog button handler that may open a link, then always closes the screen.
  */
-public class GpsMapListener implements c.a.a.h_2.j_2 {
+public class GpsMapListener implements MaterialDialog.SingleButtonCallback {
 public final GpsAbsenceActivity activity;
 public final Adhisehat adhisehat;
 
@@ -19,7 +22,7 @@ public GpsMapListener(GpsAbsenceActivity activity, Adhisehat adhisehat) {
 }
 
 @Override
-public void a(c.a.a.h_2 dlgConfirm, c.a.a.b_2 btn) {
+public void onClick(MaterialDialog dlgConfirm, DialogAction btn) {
     // The link opens only when adhisehat is present and its status is true; finish runs either
     // way.
     if (adhisehat != null) {

@@ -21,8 +21,8 @@ public class GpsPermissionDialogListener implements DialogInterface.OnClickListe
         // comes back in the activity's result callback.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             activity.requestPermissions(
-                    GpsAbsenceActivity.getPermissionsToRequest(activity).toArray(
-                            new String[GpsAbsenceActivity.getPermissionsToRequest(activity).size()]),
+                    GpsAbsenceActivity.getDeniedPermissions(activity).toArray(
+                            new String[GpsAbsenceActivity.getDeniedPermissions(activity).size()]),
                     101);
     }
 }

@@ -1,5 +1,8 @@
 package absence;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.content.Intent;
 import android.provider.Settings;
 
@@ -8,7 +11,7 @@ import id.pellevan.qrmvp.ui.dashboard.absence.GpsAbsenceActivity;
 /**
  * Dialog button handler: dismisses the dialog, then opens the system location settings screen.
  */
-public class GpsSettingsListener implements c.a.a.h_2.j_2 {
+public class GpsSettingsListener implements MaterialDialog.SingleButtonCallback {
 public final GpsAbsenceActivity activity;
 
 public GpsSettingsListener(GpsAbsenceActivity activity) {
@@ -16,7 +19,7 @@ public GpsSettingsListener(GpsAbsenceActivity activity) {
 }
 
 @Override
-public void a(c.a.a.h_2 dlgConfirm, c.a.a.b_2 btn) {
+public void onClick(MaterialDialog dlgConfirm, DialogAction btn) {
     dlgConfirm.dismiss();
     Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
     activity.startActivity(intent);

@@ -1,9 +1,13 @@
 package app.network;
 
+import id.pellevan.qrmvp.model.Absence;
+import id.pellevan.qrmvp.model.Adhisehat;
 import id.pellevan.qrmvp.model.BaseResponse;
 import id.pellevan.qrmvp.model.BaseResponses;
 import id.pellevan.qrmvp.model.Check;
+import id.pellevan.qrmvp.model.CheckLocation;
 import id.pellevan.qrmvp.model.Data;
+import id.pellevan.qrmvp.model.DetailAbsenceDaily;
 import id.pellevan.qrmvp.model.Event;
 import id.pellevan.qrmvp.model.Helpdesk;
 import id.pellevan.qrmvp.model.Inboxs;
@@ -11,11 +15,15 @@ import id.pellevan.qrmvp.model.Login;
 
 import java.util.List;
 
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Query;
 
 /**
@@ -51,4 +59,51 @@ public interface ApiService {
     @GET("inbox")
     Call<BaseResponse<List<Inboxs>>> getInbox(@Query("id") String id, @Query("status") String status,
                                               @Query("page") int page);
+
+    /** The month's attendance, one row per day up to today. */
+    @GET("presensi")
+    Call<BaseResponse<List<Absence>>> getPresensi(@Query("nip") String nip, @Query("bulan") String bulan,
+                                                  @Query("tahun") String tahun);
+
+    /** Nearest office to the fix: distance (m), office name, duty flag, already checked in today. */
+    @GET("presensi/cek_lokasi")
+    Call<BaseResponse<CheckLocation>> checkLocation(@Query("latitude") String latitude,
+                                                    @Query("longitude") String longitude);
+
+    @FormUrlEncoded
+    @POST("presensi/absen")
+    Call<BaseResponse<Adhisehat>> doPresensi(@Field("device") String device, @Field("dp_nip") String nip,
+                                             @Field("latitude") String latitude, @Field("longitude") String longitude,
+                                             @Field("dinas") String dinas, @Field("kantor") String kantor,
+                                             @Field("jenis") String jenis, @Field("distance") String distance,
+                                             @Field("lokasi") String lokasi);
+
+    /** A check-in away from the offices (duty), with its reason and photo, for the superior. */
+    @Multipart
+    @POST("presensi/dinas")
+    Call<BaseResponse<Adhisehat>> createPresensi(@Query("device") String device, @Part("dp_nip") RequestBody nip,
+                                                 @Part("latitude") RequestBody latitude,
+                                                 @Part("longitude") RequestBody longitude,
+                                                 @Part("dinas") RequestBody dinas,
+                                                 @Part("keterangan") RequestBody keterangan,
+                                                 @Part("jenis") RequestBody jenis,
+                                                 @Part("distance") RequestBody distance,
+                                                 @Part("divisi") RequestBody divisi, @Part("spk") RequestBody spk,
+                                                 @Part("lokasi") RequestBody lokasi,
+                                                 @Part MultipartBody.Part lampiran,
+                                                 @Part("atasan") RequestBody atasan);
+
+    /** An explanation with a photo for a day without attendance. */
+    @Multipart
+    @POST("presensi/keterangan")
+    Call<BaseResponse> submitAbsenceStatus(@Part("dp_nip") RequestBody nip, @Part("latitude") RequestBody latitude,
+                                           @Part("longitude") RequestBody longitude,
+                                           @Part("dinas") RequestBody dinas, @Part("kantor") RequestBody kantor,
+                                           @Part("keterangan") RequestBody keterangan,
+                                           @Part("divisi") RequestBody divisi, @Part("spk") RequestBody spk,
+                                           @Part("lokasi") RequestBody lokasi, @Part("tanggal") RequestBody tanggal,
+                                           @Part("atasan") RequestBody atasan, @Part MultipartBody.Part lampiran);
+
+    @GET("presensi/harian")
+    Call<BaseResponse<DetailAbsenceDaily>> getPresensiDaily(@Query("tanggal") String tanggal);
 }

@@ -1,18 +1,23 @@
 package app.ui.location;
 
+import android.Manifest;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.Looper;
 import android.provider.Settings;
 import android.util.Log;
 
-import c.a.a.h_2;
+import androidx.core.content.ContextCompat;
+
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import id.pellevan.qrmvp.R;
 
@@ -21,12 +26,24 @@ import id.pellevan.qrmvp.R;
  * context passed in, not the service itself.
  */
 public class LocationService extends Service
-        implements c.d.a.b.e.a.c_2.a_2, c.d.a.b.e.a.c_2.b_2, LocationListener {
+        implements LocationListener {
 
     public final Context context;
 
     public LocationService(Context context) {
         this.context = context;
+        // Asks Android's LocationManager for a fix: the last known one now, and one fresh fix
+        // (onLocationChanged) that also keeps the provider's last known fix current.
+        locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        canGetLocation = gpsEnabled || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+        String provider = gpsEnabled ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
+        if (canGetLocation && (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
+            locationManager.requestSingleUpdate(provider, this, Looper.getMainLooper());
+            location = locationManager.getLastKnownLocation(provider);
+            lastLocation = location;
+        }
     }
 
     public static Context getContext(LocationService locationService) {
@@ -35,6 +52,10 @@ public class LocationService extends Service
 
     // flag for GPS status
     public boolean gpsEnabled = false;
+    // true when the GPS or the network provider is on
+    public boolean canGetLocation;
+    // the last known fix when this was made, or null
+    public Location location;
 
     // Latitude
     public double latitude;
@@ -50,13 +71,13 @@ public class LocationService extends Service
      * */
     public void showGpsDisabledDialog() {
         // Warning dialog whose positive action is handled by GpsEnableListener.
-        h_2.a_2 dialog = new h_2.a_2(context);
-        dialog.d(R.string.warning);
-        dialog.a("GPS is not Enabled. Do you want to turn on GPS?");
-        dialog.A = new GpsEnableListener(this);
-        dialog.b(R.string.cancel);
-        dialog.c(R.string.yes);
-        dialog.b();
+        MaterialDialog.Builder dialog = new MaterialDialog.Builder(context);
+        dialog.title(R.string.warning);
+        dialog.content("GPS is not Enabled. Do you want to turn on GPS?");
+        dialog.onPositive(new GpsEnableListener(this));
+        dialog.negativeText(R.string.cancel);
+        dialog.positiveText(R.string.yes);
+        dialog.show();
     }
 
     @Override
@@ -103,20 +124,5 @@ public class LocationService extends Service
         }
 
         return isMockLocation;
-    }
-
-    @Override
-    public void b(Bundle bundle) {
-
-    }
-
-    @Override
-    public void a(int i) {
-
-    }
-
-    @Override
-    public void a(c.d.a.b.e.b_2 connectionResult) {
-
     }
 }

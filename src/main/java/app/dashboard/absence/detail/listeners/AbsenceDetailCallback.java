@@ -3,9 +3,9 @@ package app.dashboard.absence.detail.listeners;
 import id.pellevan.qrmvp.model.BaseResponse;
 import id.pellevan.qrmvp.model.DetailAbsenceDaily;
 
-import net.lordatro.b_2;
-import net.lordatro.d_2;
-import net.lordatro.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.net.SocketTimeoutException;
 
@@ -13,7 +13,7 @@ import java.net.SocketTimeoutException;
  * Passes the daily detail result to the presenter's view. Nothing is shown when no view is
  * attached.
  */
-public class AbsenceDetailCallback implements d_2<BaseResponse<DetailAbsenceDaily>> {
+public class AbsenceDetailCallback implements Callback<BaseResponse<DetailAbsenceDaily>> {
     public final AbsenceDetailPresenter presenter;
 
     public AbsenceDetailCallback(AbsenceDetailPresenter presenter) {
@@ -21,7 +21,7 @@ public class AbsenceDetailCallback implements d_2<BaseResponse<DetailAbsenceDail
     }
 
     @Override
-    public void a(b_2<BaseResponse<DetailAbsenceDaily>> call, Throwable t) {
+    public void onFailure(Call<BaseResponse<DetailAbsenceDaily>> call, Throwable t) {
         // Every failure shows the generic message. A timeout then shows a second, more specific
         // one.
         if (presenter.value != null) {
@@ -35,12 +35,12 @@ public class AbsenceDetailCallback implements d_2<BaseResponse<DetailAbsenceDail
     }
 
     @Override
-    public void a(b_2<BaseResponse<DetailAbsenceDaily>> call, u<BaseResponse<DetailAbsenceDaily>> response) {
+    public void onResponse(Call<BaseResponse<DetailAbsenceDaily>> call, Response<BaseResponse<DetailAbsenceDaily>> response) {
         // On success the data is shown. Otherwise the response's own message is shown as the
         // error.
-        if(response.b.isSuccess()){
+        if(response.body().isSuccess()){
             if(presenter.value != null){
-                presenter.value.showDetail(response.b.getData());
+                presenter.value.showDetail(response.body().getData());
             } else {
                 if (presenter.value != null) {
                     presenter.value.showError("Error failed");
@@ -48,7 +48,7 @@ public class AbsenceDetailCallback implements d_2<BaseResponse<DetailAbsenceDail
             }
         } else {
             if (presenter.value != null) {
-                presenter.value.showError(response.b.getMessage());
+                presenter.value.showError(response.body().getMessage());
             }
         }
 

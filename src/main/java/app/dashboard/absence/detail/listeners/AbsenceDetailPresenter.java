@@ -10,6 +10,6 @@ public class AbsenceDetailPresenter extends ValueHolder<AbsenceDetailView> imple
      * Requests the detail for the given date. AbsenceDetailCallback handles the result.
      */
     public void loadDetail(String date) {
-        ApiClient.getInstance().retrofit.a(ApiService.class).getPresensiDaily(date).a(new AbsenceDetailCallback(this));
+        ApiClient.getInstance().retrofit.create(ApiService.class).getPresensiDaily(date).enqueue(new AbsenceDetailCallback(this));
     }
 }

@@ -24,12 +24,13 @@ import androidx.core.content.FileProvider;
 
 import butterknife.ButterKnife;
 
-import c.f.a.D;
+import com.squareup.picasso.Picasso;
 
-import c.a.a.h_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-import a.h.a.ActivityCompat;
-import a.h.b.ContextCompat;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import app.base.BaseActivity;
 import app.image.FileSaveTask;
@@ -46,9 +47,9 @@ import absence.AddDetailCloseListener;
 import absence.AddDetailDismissListener;
 import absence.AddDetailPhotoDialogListener;
 
-import h.F;
-import h.G;
-import h.Q;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import id.pellevan.qrmvp.R;
 import id.pellevan.qrmvp.model.Absence;
@@ -159,7 +160,7 @@ public class AddDetailAbsenceActivity extends BaseActivity implements AbsenceSta
         formDataHelper = new SessionPrefs(this);
         absence = getIntent().getParcelableExtra(detailExtraKey);
         statusPresenter = new AbsenceStatusPresenter();
-        statusPresenter.view = this;
+        statusPresenter.value = this;
         boolean shouldRequestPermissions = true;
         if (shouldRequestPermissions) {
             permissions.add(android.Manifest.permission.ACCESS_FINE_LOCATION);
@@ -209,7 +210,7 @@ public class AddDetailAbsenceActivity extends BaseActivity implements AbsenceSta
     public void onDestroy() {
         // Clear the view first so that the null check in doSubmitAbsence skips a destroyed
         // activity.
-        statusPresenter.view = null;
+        statusPresenter.value = null;
         super.onDestroy();
         // stop location updates when a location permission allows it
         if (locationTracker.locationManager != null
@@ -277,30 +278,30 @@ public class AddDetailAbsenceActivity extends BaseActivity implements AbsenceSta
                     File file = photoFile;
                     // The view is null once onDestroy has run, so the loading dialog is shown only
                     // while this activity is still attached.
-                    Object view = statusPresenter.view;
+                    Object view = statusPresenter.value;
                     if (view != null) {
                         ((AbsenceStatusView) view).setLoading(true);
                     }
-                    Q photoBody = Q.a(F.b(file.getAbsolutePath()), file);
-                    G.b_2 photoPart = G.b_2.a("lampiran", file.getName(), photoBody);
-                    Q nipBody = Q.a(F.b("text/plain"), nip);
-                    Q latBody = Q.a(F.b("text/plain"), lat);
-                    Q lonBody = Q.a(F.b("text/plain"), lon);
-                    Q emptyBodyAfterLon = Q.a(F.b("text/plain"), "");
-                    Q emptyBodyBeforeDetail = Q.a(F.b("text/plain"), "");
-                    Q detailBody = Q.a(F.b("text/plain"), detail);
-                    Q divisiBody = Q.a(F.b("text/plain"), divisi);
-                    Q spkBody = Q.a(F.b("text/plain"), spk);
-                    Q emptyBodyBeforeDate = Q.a(F.b("text/plain"), "");
-                    Q dateBody = Q.a(F.b("text/plain"), absTanggal);
-                    Q atasanBody = Q.a(F.b("text/plain"), atasan);
+                    RequestBody photoBody = RequestBody.create(MediaType.parse(file.getAbsolutePath()), file);
+                    MultipartBody.Part photoPart = MultipartBody.Part.createFormData("lampiran", file.getName(), photoBody);
+                    RequestBody nipBody = RequestBody.create(MediaType.parse("text/plain"), nip);
+                    RequestBody latBody = RequestBody.create(MediaType.parse("text/plain"), lat);
+                    RequestBody lonBody = RequestBody.create(MediaType.parse("text/plain"), lon);
+                    RequestBody emptyBodyAfterLon = RequestBody.create(MediaType.parse("text/plain"), "");
+                    RequestBody emptyBodyBeforeDetail = RequestBody.create(MediaType.parse("text/plain"), "");
+                    RequestBody detailBody = RequestBody.create(MediaType.parse("text/plain"), etDetail.getText().toString());
+                    RequestBody divisiBody = RequestBody.create(MediaType.parse("text/plain"), divisi);
+                    RequestBody spkBody = RequestBody.create(MediaType.parse("text/plain"), spk);
+                    RequestBody emptyBodyBeforeDate = RequestBody.create(MediaType.parse("text/plain"), "");
+                    RequestBody dateBody = RequestBody.create(MediaType.parse("text/plain"), absTanggal);
+                    RequestBody atasanBody = RequestBody.create(MediaType.parse("text/plain"), atasan);
                     // Parts are passed by position, so this order must match the parameters of
                     // submitAbsenceStatus. The three empty text parts hold their own slots and
                     // cannot be dropped.
-                    ApiClient.getInstance().retrofit.a(ApiService.class)
+                    ApiClient.getInstance().retrofit.create(ApiService.class)
                             .submitAbsenceStatus(nipBody, latBody, lonBody, emptyBodyAfterLon, emptyBodyBeforeDetail,
                                     detailBody, divisiBody, spkBody, emptyBodyBeforeDate, dateBody, atasanBody, photoPart)
-                            .a(new AbsenceStatusCallback(statusPresenter));
+                            .enqueue(new AbsenceStatusCallback(statusPresenter));
                 }
             }
         }
@@ -363,18 +364,22 @@ public class AddDetailAbsenceActivity extends BaseActivity implements AbsenceSta
     }
 
     @Override
-    public void showMessage(String message) {
-        final h_2.a_2 builder = new h_2.a_2(AddDetailAbsenceActivity.this);
-        builder.d(R.string.success);
-        builder.a(R.string.submit_success);
-        builder.L = false;
-        builder.M = false;
-        builder.A = new AddDetailDismissListener(AddDetailAbsenceActivity.this);
-        builder.c(R.string.ok);
-        builder.b();
+    public void showSuccess(String message) {
+        final MaterialDialog.Builder builder = new MaterialDialog.Builder(AddDetailAbsenceActivity.this);
+        builder.title(R.string.success);
+        builder.content(R.string.submit_success);
+        builder.cancelable(false);
+        builder.canceledOnTouchOutside(false);
+        builder.onPositive(new AddDetailDismissListener(AddDetailAbsenceActivity.this));
+        builder.positiveText(R.string.ok);
+        builder.show();
     }
 
     @Override
+    public void showMessage(String message) {
+        showToast(message);
+    }
+
     public void showToast(String message) {
         Toast.makeText(getApplicationContext(),
                 message,
@@ -454,7 +459,7 @@ public class AddDetailAbsenceActivity extends BaseActivity implements AbsenceSta
 
     @Override
     public void onSuccess(File file) {
-        D.a().a(file).a(ivUpload, null);
+        Picasso.get().load(file).into(ivUpload, null);
         // This is set only after the image is saved, so doSubmitAbsence refuses to submit until a
         // save has succeeded.
         photoFile = file;
@@ -467,13 +472,12 @@ public class AddDetailAbsenceActivity extends BaseActivity implements AbsenceSta
 
     public void onClickImages(View v) {
         final CharSequence[] items = {"Take Photo", "From Gallery", "Cancel"};
-        final a.b.a.l.a_2 builder = new a.b.a.l.a_2(this);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         AddDetailPhotoDialogListener addDetailPhotoDialogListener =
                 new AddDetailPhotoDialogListener(this, items);
         // The listener is given the same items array, so both share one list of labels.
-        builder.a_5.v = items;
-        builder.a_5.x = addDetailPhotoDialogListener;
-        final Dialog dialog = builder.a();
+        builder.setItems(items, addDetailPhotoDialogListener);
+        final Dialog dialog = builder.create();
         dialog.show();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.a.a_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -22,10 +22,10 @@ public class AddDetailAbsenceActivity_ViewBinding implements Unbinder {
   public AddDetailAbsenceActivity_ViewBinding(AddDetailAbsenceActivity target, View source) {
     this.target = target;
 
-    target.toolbar = a_2.a(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.ivUpload = a_2.a(source, R.id.ivUpload, "field 'ivUpload'", ImageView.class);
-    target.etDetail = a_2.a(source, R.id.etDetail, "field 'etDetail'", EditText.class);
-    target.tvStatus = a_2.a(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.ivUpload = Utils.findRequiredViewAsType(source, R.id.ivUpload, "field 'ivUpload'", ImageView.class);
+    target.etDetail = Utils.findRequiredViewAsType(source, R.id.etDetail, "field 'etDetail'", EditText.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
   }
 
   @Override

@@ -1,7 +1,6 @@
 package id.pellevan.qrmvp.ui.dashboard.absence;
 
-import a.b.a.l;
-import a.u.S;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 import android.annotation.TargetApi;
 import android.app.AlertDialog;
@@ -30,15 +29,22 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog.Builder;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import butterknife.ButterKnife;
 
-import c.a.a.h_2;
-import c.d.a.b.j.b.c_2;
-import c.d.a.b.j.d_2;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.maps.MapView;
@@ -77,13 +83,13 @@ import java.util.Locale;
  */
 public class GpsAbsenceActivity
 extends BaseActivity
-implements AbsenceView, FileSaveTask.Callback, d_2 {
+implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     public LocationService locationService;
     public LocationRequest locationRequest;
-    public c.d.a.b.i.b_2 locationCallback;
-    public c.d.a.b.i.a_2 fusedLocationClient;
-    public c.d.a.b.j.b_2 googleMap;
-    public c.d.a.b.j.b.b_2 marker;
+    public LocationCallback locationCallback;
+    public FusedLocationProviderClient fusedLocationClient;
+    public GoogleMap googleMap;
+    public Marker marker;
     public String spk;
     public String atasan;
     public String divisi;
@@ -134,15 +140,15 @@ implements AbsenceView, FileSaveTask.Callback, d_2 {
     /**
      * These static accessors only read or forward to the instance, with no other side effects.
      */
-    public static String getDivisi(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static String getLatitudeText(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.divisi;
     }
 
-    public static String getSpk(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static String getLongitudeText(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.spk;
     }
 
-    public static String getDevice(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static String getDeviceId(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.device;
     }
 
@@ -158,43 +164,43 @@ implements AbsenceView, FileSaveTask.Callback, d_2 {
         return gpsAbsenceActivity.getApplicationContext().getPackageManager().hasSystemFeature("android.hardware.camera");
     }
 
-    public static boolean isCameraPermissionGranted(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static boolean hasCameraPermission(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.hasCameraPermission();
     }
 
-    public static void startCamera(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static void launchCamera(GpsAbsenceActivity gpsAbsenceActivity) {
         gpsAbsenceActivity.openCamera();
     }
 
-    public static void askCameraPermission(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static void requestCameraPermission(GpsAbsenceActivity gpsAbsenceActivity) {
         gpsAbsenceActivity.requestCameraPermission();
     }
 
-    public static boolean isStoragePermissionGranted(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static boolean hasStoragePermission(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.hasStoragePermission();
     }
 
-    public static String getCheckInLabel(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static String getDutyAbsenceType(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.checkInLabel;
     }
 
-    public static void startGallery(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static void openGallery(GpsAbsenceActivity gpsAbsenceActivity) {
         gpsAbsenceActivity.openGallery();
     }
 
-    public static void askStoragePermission(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static void requestStoragePermission(GpsAbsenceActivity gpsAbsenceActivity) {
         gpsAbsenceActivity.requestStoragePermission();
     }
 
-    public static String getState(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static String getAbsenceType(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.state;
     }
 
-    public static int getDinasCode(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static int getDinasValue(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.dinasCode;
     }
 
-    public static File getUploadFile(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static File getAttachmentFile(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.uploadFile;
     }
 
@@ -206,36 +212,36 @@ implements AbsenceView, FileSaveTask.Callback, d_2 {
         return gpsAbsenceActivity.currentLongitude;
     }
 
-    public static String getAtasan(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static String getSupervisorEmail(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.atasan;
     }
 
-    public static String getNip(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static String getToken(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.nip;
     }
 
     /**
      * Returns the value it stored so that the caller can chain on it.
      */
-    public static String setAtasan(GpsAbsenceActivity gpsAbsenceActivity, String string2) {
+    public static String setSupervisorEmail(GpsAbsenceActivity gpsAbsenceActivity, String string2) {
         gpsAbsenceActivity.atasan = string2;
         return string2;
     }
 
     public void showEnableGpsDialog() {
-        h_2.a_2 confirmDialogBuilder = new h_2.a_2(this);
-        confirmDialogBuilder.d(R.string.warning);
-        confirmDialogBuilder.a("GPS is not Enabled. Do you want to turn on GPS?");
-        confirmDialogBuilder.A = new GpsSettingsListener(this);
-        confirmDialogBuilder.b(R.string.cancel);
-        confirmDialogBuilder.c(R.string.yes);
-        confirmDialogBuilder.b();
+        MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(this);
+        confirmDialogBuilder.title(R.string.warning);
+        confirmDialogBuilder.content("GPS is not Enabled. Do you want to turn on GPS?");
+        confirmDialogBuilder.onPositive(new GpsSettingsListener(this));
+        confirmDialogBuilder.negativeText(R.string.cancel);
+        confirmDialogBuilder.positiveText(R.string.yes);
+        confirmDialogBuilder.show();
     }
 
     public final boolean hasPermission(String string2) {
         // Runtime permissions start at API 23 (M). Below that they are granted at install, so this
         // returns true without checking.
-        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1 || Build.VERSION.SDK_INT < Build.VERSION_CODES.M || a.h.b.a_2.a(this, string2) == PackageManager.PERMISSION_GRANTED;
+        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1 || Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ContextCompat.checkSelfPermission(this, string2) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override
@@ -281,11 +287,11 @@ implements AbsenceView, FileSaveTask.Callback, d_2 {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_form_absent);
         ButterKnife.bind(this);
-        this.fusedLocationClient = c.d.a.b.i.d_2.a(this);
+        this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
         this.locationRequest = new LocationRequest();
-        this.locationRequest.c(100);
-        this.locationRequest.b(this.updateInterval);
-        this.locationRequest.a(this.fastestInterval);
+        this.locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        this.locationRequest.setInterval(this.updateInterval);
+        this.locationRequest.setFastestInterval(this.fastestInterval);
         this.locationCallback = new GpsLocationCallback(this);
         // getExtras() must not be null. If the "state key" extra is missing, state becomes "" and
         // the title shows check-out.
@@ -325,33 +331,33 @@ implements AbsenceView, FileSaveTask.Callback, d_2 {
         this.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp);
         this.toolbar.setNavigationOnClickListener(new GpsCloseListener(this));
         this.btnRefresh.setAllCaps(false);
-        this.mapView.a(bundle);
+        this.mapView.onCreate(bundle);
         this.presenter = new AbsencePresenter();
         // The presenter reports back through view. onDestroy clears it so that late results do not
         // reach a dead activity.
-        this.presenter.view = this;
+        this.presenter.value = this;
         this.initLocation();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        this.presenter.view = null;
+        this.presenter.value = null;
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        this.mapView.a();
+        this.mapView.onLowMemory();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        this.mapView.b();
+        this.mapView.onPause();
         // onResume does not register for location again. After a pause, updates only start again
         // through onClickReload.
-        this.fusedLocationClient.a(this.locationCallback);
+        this.fusedLocationClient.removeLocationUpdates(this.locationCallback);
     }
 
     @Override
@@ -376,7 +382,7 @@ implements AbsenceView, FileSaveTask.Callback, d_2 {
 
     @Override
     public void onResume() {
-        this.mapView.c();
+        this.mapView.onResume();
         super.onResume();
     }
 
@@ -398,20 +404,18 @@ implements AbsenceView, FileSaveTask.Callback, d_2 {
         // GpsAbsenceDialogListener receives the same array, so the order of the options matters to
         // it.
         CharSequence[] arrcharSequence = new CharSequence[]{"Take Photo", "From Gallery", "Cancel"};
-        l.a_2 dialogBuilder = new l.a_2(this);
+        Builder dialogBuilder = new Builder(this);
         GpsAbsenceDialogListener dialogListener = new GpsAbsenceDialogListener(this, arrcharSequence);
-        AlertController.a_2 dialogParams = dialogBuilder.a_5;
-        dialogParams.v = arrcharSequence;
-        dialogParams.x = dialogListener;
-        dialogBuilder.a().show();
+        dialogBuilder.setItems(arrcharSequence, dialogListener);
+        dialogBuilder.create().show();
     }
 
     public final boolean hasStoragePermission() {
-        return a.h.b.a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
     }
 
     public final void initLocation() {
-        this.mapView.a(this);
+        this.mapView.getMapAsync(this);
         // Each call appends both permissions again. After a reload the list, and therefore any
         // permission request, contains duplicates.
         this.requiredPermissions.add("android.permission.ACCESS_FINE_LOCATION");
@@ -436,7 +440,7 @@ implements AbsenceView, FileSaveTask.Callback, d_2 {
         // Location updates start only if the GPS provider is on. Otherwise the user is asked to
         // open settings.
         if (service.locationManager.isProviderEnabled("gps")) {
-            this.fusedLocationClient.a(this.locationRequest, this.locationCallback, Looper.getMainLooper());
+            this.fusedLocationClient.requestLocationUpdates(this.locationRequest, this.locationCallback, Looper.getMainLooper());
         } else {
             this.showEnableGpsDialog();
         }
@@ -483,15 +487,15 @@ implements AbsenceView, FileSaveTask.Callback, d_2 {
     }
 
     public final boolean hasCameraPermission() {
-        return a.h.b.a_2.a(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
     }
 
     public final void requestCameraPermission() {
-        a.h.a.b_2.a(this, new String[]{"android.permission.CAMERA"}, 2);
+        ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 2);
     }
 
     public final void requestStoragePermission() {
-        a.h.a.b_2.a(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 0);
+        ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 0);
     }
 
     public final void setContentVisible(Boolean bl) {
@@ -509,14 +513,14 @@ implements AbsenceView, FileSaveTask.Callback, d_2 {
 
     @Override
     public void showAdhisehat(String string2, Adhisehat adhisehat) {
-        h_2.a_2 confirmDialogBuilder = new h_2.a_2(this);
-        confirmDialogBuilder.d(R.string.success);
-        confirmDialogBuilder.a(string2);
-        confirmDialogBuilder.A = new GpsMapListener(this, adhisehat);
-        confirmDialogBuilder.L = false;
-        confirmDialogBuilder.M = false;
-        confirmDialogBuilder.c(R.string.ok);
-        confirmDialogBuilder.b();
+        MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(this);
+        confirmDialogBuilder.title(R.string.success);
+        confirmDialogBuilder.content(string2);
+        confirmDialogBuilder.onPositive(new GpsMapListener(this, adhisehat));
+        confirmDialogBuilder.cancelable(false);
+        confirmDialogBuilder.canceledOnTouchOutside(false);
+        confirmDialogBuilder.positiveText(R.string.ok);
+        confirmDialogBuilder.show();
     }
 
     @Override
@@ -557,23 +561,23 @@ implements AbsenceView, FileSaveTask.Callback, d_2 {
     }
 
     @Override
-    public void onProgress(Integer progress) {
+    public void onError(Integer progress) {
     }
 
     @Override
-    public void a(c.d.a.b.j.b_2 map) {
+    public void onMapReady(GoogleMap map) {
         this.googleMap = map;
-        this.googleMap.a().a(false);
+        this.googleMap.getUiSettings().setMapToolbarEnabled(false);
         if (this.marker != null) {
-            this.marker.a();
+            this.marker.remove();
         }
-        this.googleMap.a().b(true);
+        this.googleMap.getUiSettings().setZoomControlsEnabled(true);
         LatLng latLng = new LatLng(this.currentLatitude, this.currentLongitude);
-        c_2 markerOptions = new c_2();
-        markerOptions.a(latLng);
-        markerOptions.b = this.getResources().getString(R.string.im_here);
-        this.marker = map.a(markerOptions);
-        this.googleMap.a(S.a(latLng, 15.0f));
+        MarkerOptions markerOptions = new MarkerOptions();
+        markerOptions.position(latLng);
+        markerOptions.title(this.getResources().getString(R.string.im_here));
+        this.marker = map.addMarker(markerOptions);
+        this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15.0f));
     }
 
     /**
@@ -628,15 +632,15 @@ implements AbsenceView, FileSaveTask.Callback, d_2 {
         }
         LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
         if (this.marker != null) {
-            this.marker.a();
+            this.marker.remove();
         }
-        this.googleMap.a().b(true);
-        c.d.a.b.j.b_2 map = this.googleMap;
-        c_2 markerOptions = new c_2();
-        markerOptions.a(latLng);
-        markerOptions.b = this.getResources().getString(R.string.im_here);
-        this.marker = map.a(markerOptions);
-        this.googleMap.a(S.a(latLng, 15.0f));
+        this.googleMap.getUiSettings().setZoomControlsEnabled(true);
+        GoogleMap map = this.googleMap;
+        MarkerOptions markerOptions = new MarkerOptions();
+        markerOptions.position(latLng);
+        markerOptions.title(this.getResources().getString(R.string.im_here));
+        this.marker = map.addMarker(markerOptions);
+        this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15.0f));
         // Coordinates are sent as decimal strings, for example -6.2 becomes "-6.2".
         this.presenter.checkLocation(Double.toString(this.currentLatitude), Double.toString(this.currentLongitude));
     }

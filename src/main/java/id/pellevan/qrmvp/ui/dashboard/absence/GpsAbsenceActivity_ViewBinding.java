@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import b.a.a_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -28,22 +28,22 @@ implements Unbinder {
 
     public GpsAbsenceActivity_ViewBinding(GpsAbsenceActivity gpsAbsenceActivity, View view) {
         this.target = gpsAbsenceActivity;
-        gpsAbsenceActivity.toolbar = a_2.a(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        gpsAbsenceActivity.btnApprove = a_2.a(view, R.id.btnApprove, "field 'btnApprove'", Button.class);
-        gpsAbsenceActivity.btnReject = a_2.a(view, R.id.btnReject, "field 'btnReject'", Button.class);
-        gpsAbsenceActivity.tvStatus = a_2.a(view, R.id.tvStatus, "field 'tvStatus'", TextView.class);
-        gpsAbsenceActivity.tvUpload = a_2.a(view, R.id.tvUpload, "field 'tvUpload'", TextView.class);
+        gpsAbsenceActivity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        gpsAbsenceActivity.btnApprove = Utils.findRequiredViewAsType(view, R.id.btnApprove, "field 'btnApprove'", Button.class);
+        gpsAbsenceActivity.btnReject = Utils.findRequiredViewAsType(view, R.id.btnReject, "field 'btnReject'", Button.class);
+        gpsAbsenceActivity.tvStatus = Utils.findRequiredViewAsType(view, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+        gpsAbsenceActivity.tvUpload = Utils.findRequiredViewAsType(view, R.id.tvUpload, "field 'tvUpload'", TextView.class);
         // tvKeperluan, lyUpload and coordinatorLayout are looked up but kept only in locals. The
         // activity has no fields for them.
-        TextView textView = a_2.a(view, R.id.tvKeperluan, "field 'tvKeperluan'", TextView.class);
-        gpsAbsenceActivity.etReason = a_2.a(view, R.id.etReason, "field 'etReason'", EditText.class);
-        gpsAbsenceActivity.mapView = a_2.a(view, R.id.mapView, "field 'mapView'", MapView.class);
-        gpsAbsenceActivity.lyDinas = a_2.a(view, R.id.lyDinas, "field 'lyDinas'", LinearLayout.class);
-        LinearLayout linearLayout = a_2.a(view, R.id.lyUpload, "field 'lyUpload'", LinearLayout.class);
-        gpsAbsenceActivity.progressBar = a_2.a(view, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-        CoordinatorLayout coordinatorLayout = a_2.a(view, R.id.coordinatorLayout, "field 'coordinatorLayout'", CoordinatorLayout.class);
-        gpsAbsenceActivity.scrollView = a_2.a(view, R.id.scrollView, "field 'scrollView'", ScrollView.class);
-        gpsAbsenceActivity.btnRefresh = a_2.a(view, R.id.btnRefresh, "field 'btnRefresh'", Button.class);
+        TextView textView = Utils.findRequiredViewAsType(view, R.id.tvKeperluan, "field 'tvKeperluan'", TextView.class);
+        gpsAbsenceActivity.etReason = Utils.findRequiredViewAsType(view, R.id.etReason, "field 'etReason'", EditText.class);
+        gpsAbsenceActivity.mapView = Utils.findRequiredViewAsType(view, R.id.mapView, "field 'mapView'", MapView.class);
+        gpsAbsenceActivity.lyDinas = Utils.findRequiredViewAsType(view, R.id.lyDinas, "field 'lyDinas'", LinearLayout.class);
+        LinearLayout linearLayout = Utils.findRequiredViewAsType(view, R.id.lyUpload, "field 'lyUpload'", LinearLayout.class);
+        gpsAbsenceActivity.progressBar = Utils.findRequiredViewAsType(view, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        CoordinatorLayout coordinatorLayout = Utils.findRequiredViewAsType(view, R.id.coordinatorLayout, "field 'coordinatorLayout'", CoordinatorLayout.class);
+        gpsAbsenceActivity.scrollView = Utils.findRequiredViewAsType(view, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+        gpsAbsenceActivity.btnRefresh = Utils.findRequiredViewAsType(view, R.id.btnRefresh, "field 'btnRefresh'", Button.class);
     }
 
     @Override
