@@ -36,6 +36,7 @@ public class StubServer {
         http.createContext("/", this::handle);
         new AuthRoutes(this);
         new HomeRoutes(this);
+        new AbsenceRoutes(this);
     }
 
     public int port() {
