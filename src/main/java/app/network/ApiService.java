@@ -4,6 +4,7 @@ import id.pellevan.qrmvp.model.BaseResponse;
 import id.pellevan.qrmvp.model.BaseResponses;
 import id.pellevan.qrmvp.model.Check;
 import id.pellevan.qrmvp.model.Data;
+import id.pellevan.qrmvp.model.DetailInbox;
 import id.pellevan.qrmvp.model.Event;
 import id.pellevan.qrmvp.model.Helpdesk;
 import id.pellevan.qrmvp.model.Inboxs;
@@ -51,4 +52,12 @@ public interface ApiService {
     @GET("inbox")
     Call<BaseResponse<List<Inboxs>>> getInbox(@Query("id") String id, @Query("status") String status,
                                               @Query("page") int page);
+
+    @GET("inbox/detail")
+    Call<BaseResponse<DetailInbox>> getInboxDetail(@Query("id") String id);
+
+    @FormUrlEncoded
+    @POST("inbox/submit")
+    Call<BaseResponse> submitInbox(@Field("id") String id, @Field("status") String status,
+                                   @Field("note") String note);
 }

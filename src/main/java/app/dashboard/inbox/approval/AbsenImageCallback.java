@@ -1,5 +1,7 @@
 package app.dashboard.inbox.approval;
 
+import com.squareup.picasso.Callback;
+
 import android.widget.Toast;
 
 import id.pellevan.qrmvp.model.DetailAbsen;
@@ -9,7 +11,7 @@ import id.pellevan.qrmvp.ui.dashboard.inbox.AbsenFragment;
  * Image-load result for an absen attachment. The attachment becomes clickable only after the image
  * has loaded.
  */
-public class AbsenImageCallback implements c.f.a.l {
+public class AbsenImageCallback implements Callback {
     public final AbsenFragment fragment;
     public final DetailAbsen absen;
 
@@ -22,8 +24,8 @@ public class AbsenImageCallback implements c.f.a.l {
      * On failure the toast includes the exception's toString(), and no click handler is set.
      */
     @Override
-    public void a(Exception e) {
-        Toast.makeText(fragment.m(), "Load gambar gagal. " + e.toString(), Toast.LENGTH_SHORT).show();
+    public void onError(Exception e) {
+        Toast.makeText(fragment.getContext(), "Load gambar gagal. " + e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     @Override

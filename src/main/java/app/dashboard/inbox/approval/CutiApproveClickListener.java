@@ -1,5 +1,7 @@
 package app.dashboard.inbox.approval;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.view.View;
 
 import id.pellevan.qrmvp.R;
@@ -18,13 +20,13 @@ public class CutiApproveClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        c.a.a.h_2.a_2 confirmDialogBuilder = new c.a.a.h_2.a_2(fragment.i());
-        confirmDialogBuilder.d(R.string.warning);
-        confirmDialogBuilder.a(R.string.message_approve);
+        MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(fragment.getActivity());
+        confirmDialogBuilder.title(R.string.warning);
+        confirmDialogBuilder.content(R.string.message_approve);
         // callback for the positive button
-        confirmDialogBuilder.A = new CutiApproveDialogCallback(this);
-        confirmDialogBuilder.b(R.string.cancel);
-        confirmDialogBuilder.c(R.string.yes);
-        confirmDialogBuilder.b();
+        confirmDialogBuilder.onPositive(new CutiApproveDialogCallback(this));
+        confirmDialogBuilder.negativeText(R.string.cancel);
+        confirmDialogBuilder.positiveText(R.string.yes);
+        confirmDialogBuilder.show();
     }
 }

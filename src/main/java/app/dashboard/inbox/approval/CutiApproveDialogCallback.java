@@ -1,8 +1,11 @@
 package app.dashboard.inbox.approval;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+
 import id.pellevan.qrmvp.ui.dashboard.inbox.CutiFragment;
 
-public class CutiApproveDialogCallback implements c.a.a.h_2.j_2 {
+public class CutiApproveDialogCallback implements MaterialDialog.SingleButtonCallback {
     public final CutiApproveClickListener owner;
 
     public CutiApproveDialogCallback(CutiApproveClickListener listener) {
@@ -10,10 +13,10 @@ public class CutiApproveDialogCallback implements c.a.a.h_2.j_2 {
     }
 
     @Override
-    public void a(c.a.a.h_2 dialog, c.a.a.b_2 dialogAction) {
+    public void onClick(MaterialDialog dialog, DialogAction dialogAction) {
         dialog.dismiss();
         // Dismiss first, then approve. Approval carries no reason, so null goes where rejection
         // passes the text.
-        CutiFragment.getPresenter(owner.fragment).a(CutiFragment.getApproveAction(owner.fragment), null);
+        CutiFragment.getPresenter(owner.fragment).onResult(CutiFragment.getApproveAction(owner.fragment), null);
     }
 }

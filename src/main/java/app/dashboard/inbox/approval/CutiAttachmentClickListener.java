@@ -18,9 +18,9 @@ public class CutiAttachmentClickListener implements View.OnClickListener {
         // TextUtils.isEmpty covers both null and "", so an item without an attachment ignores the
         // click.
         if (!TextUtils.isEmpty(owner.cuti.getCutiATTACH())) {
-            Intent intent = new Intent(owner.fragment.m(), PhotoViewActivity.class);
+            Intent intent = new Intent(owner.fragment.getContext(), PhotoViewActivity.class);
             intent.putExtra("ImageLinkIntent", owner.cuti.getCutiATTACH());
-            owner.fragment.i().startActivity(intent);
+            owner.fragment.getActivity().startActivity(intent);
         }
     }
 }

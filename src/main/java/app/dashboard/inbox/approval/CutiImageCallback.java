@@ -1,5 +1,7 @@
 package app.dashboard.inbox.approval;
 
+import com.squareup.picasso.Callback;
+
 import android.widget.Toast;
 
 import id.pellevan.qrmvp.model.DetailCuti;
@@ -9,7 +11,7 @@ import id.pellevan.qrmvp.ui.dashboard.inbox.CutiFragment;
  * Image-load result for a cuti attachment. The attachment becomes clickable only after the image
  * has loaded.
  */
-public class CutiImageCallback implements c.f.a.l {
+public class CutiImageCallback implements Callback {
     public final CutiFragment fragment;
     public final DetailCuti cuti;
 
@@ -22,8 +24,8 @@ public class CutiImageCallback implements c.f.a.l {
      * The failure toast includes the exception's toString().
      */
     @Override
-    public void a(Exception e) {
-        Toast.makeText(fragment.m(), "Load gambar gagal. " + e.toString(), Toast.LENGTH_SHORT).show();
+    public void onError(Exception e) {
+        Toast.makeText(fragment.getContext(), "Load gambar gagal. " + e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.dashboard.inbox.approval;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.view.View;
 
 import id.pellevan.qrmvp.R;
@@ -18,15 +20,15 @@ public class CutiRejectClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        c.a.a.h_2.a_2 confirmDialogBuilder = new c.a.a.h_2.a_2(fragment.i());
-        confirmDialogBuilder.d(R.string.reject_request);
-        confirmDialogBuilder.a(fragment.t().getString(R.string.reject_request_msg));
+        MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(fragment.getActivity());
+        confirmDialogBuilder.title(R.string.reject_request);
+        confirmDialogBuilder.content(fragment.getResources().getString(R.string.reject_request_msg));
         // input type: text
-        confirmDialogBuilder.qa = 1;
-        confirmDialogBuilder.a("", "", new CutiRejectInputListener(this));
+        confirmDialogBuilder.inputType(1);
+        confirmDialogBuilder.input("", "", new CutiRejectInputListener(this));
         // callback for the positive button
-        confirmDialogBuilder.A = new CutiRejectDialogCallback(this);
-        confirmDialogBuilder.c(R.string.submit);
-        confirmDialogBuilder.b();
+        confirmDialogBuilder.onPositive(new CutiRejectDialogCallback(this));
+        confirmDialogBuilder.positiveText(R.string.submit);
+        confirmDialogBuilder.show();
     }
 }

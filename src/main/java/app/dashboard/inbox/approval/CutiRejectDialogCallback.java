@@ -1,6 +1,9 @@
 package app.dashboard.inbox.approval;
 
-public class CutiRejectDialogCallback implements c.a.a.h_2.j_2 {
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+
+public class CutiRejectDialogCallback implements MaterialDialog.SingleButtonCallback {
     public CutiRejectDialogCallback(CutiRejectClickListener cutiRejectClickListener) {
     }
 
@@ -8,7 +11,7 @@ public class CutiRejectDialogCallback implements c.a.a.h_2.j_2 {
      * This only dismisses. The reason is submitted by CutiRejectInputListener, not here.
      */
     @Override
-    public void a(c.a.a.h_2 dialog, c.a.a.b_2 dialogAction) {
+    public void onClick(MaterialDialog dialog, DialogAction dialogAction) {
         dialog.dismiss();
     }
 }

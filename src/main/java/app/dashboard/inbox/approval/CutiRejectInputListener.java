@@ -1,11 +1,13 @@
 package app.dashboard.inbox.approval;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.widget.Toast;
 
 import id.pellevan.qrmvp.R;
 import id.pellevan.qrmvp.ui.dashboard.inbox.CutiFragment;
 
-public class CutiRejectInputListener implements c.a.a.h_2.d_2 {
+public class CutiRejectInputListener implements MaterialDialog.InputCallback {
     public final CutiRejectClickListener owner;
 
     public CutiRejectInputListener(CutiRejectClickListener listener) {
@@ -17,13 +19,13 @@ public class CutiRejectInputListener implements c.a.a.h_2.d_2 {
      * as the reason.
      */
     @Override
-    public void a(c.a.a.h_2 dialog, CharSequence reason) {
+    public void onInput(MaterialDialog dialog, CharSequence reason) {
         String reject = reason.toString();
         if (reject.isEmpty()) {
-            String eText = owner.fragment.t().getString(R.string.reason_cant_empty);
-            Toast.makeText(owner.fragment.m(), eText, Toast.LENGTH_SHORT).show();
+            String eText = owner.fragment.getResources().getString(R.string.reason_cant_empty);
+            Toast.makeText(owner.fragment.getContext(), eText, Toast.LENGTH_SHORT).show();
         } else {
-            CutiFragment.getPresenter(owner.fragment).a(CutiFragment.getRejectAction(owner.fragment), reject);
+            CutiFragment.getPresenter(owner.fragment).onResult(CutiFragment.getRejectAction(owner.fragment), reject);
         }
     }
 }

@@ -1,17 +1,20 @@
 package app.dashboard.inbox.approval;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+
 import android.app.Activity;
 
 import id.pellevan.qrmvp.ui.dashboard.inbox.InboxDetailActivity;
 
-public class InboxDetailCloseDialogCallback implements c.a.a.h_2.j_2 {
+public class InboxDetailCloseDialogCallback implements MaterialDialog.SingleButtonCallback {
     public final InboxDetailActivity activity;
     public InboxDetailCloseDialogCallback(InboxDetailActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void a(c.a.a.h_2 dialog, c.a.a.b_2 dialogAction) {
+    public void onClick(MaterialDialog dialog, DialogAction dialogAction) {
         // Dismiss before finishing. This returns RESULT_OK exactly like
         // InboxDetailCloseClickListener.
         dialog.dismiss();

@@ -1,8 +1,11 @@
 package app.dashboard.inbox.approval;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+
 import id.pellevan.qrmvp.ui.dashboard.inbox.DetailLemburFragment;
 
-public class LemburApproveDialogCallback implements c.a.a.h_2.j_2 {
+public class LemburApproveDialogCallback implements MaterialDialog.SingleButtonCallback {
     public final LemburApproveClickListener owner;
 
     public LemburApproveDialogCallback(LemburApproveClickListener listener) {
@@ -10,10 +13,10 @@ public class LemburApproveDialogCallback implements c.a.a.h_2.j_2 {
     }
 
     @Override
-    public void a(c.a.a.h_2 dialog, c.a.a.b_2 dialogAction) {
+    public void onClick(MaterialDialog dialog, DialogAction dialogAction) {
         dialog.dismiss();
         // Dismiss first, then approve. Approval carries no reason, so null goes where rejection
         // passes the text.
-        DetailLemburFragment.getPresenter(owner.fragment).a(DetailLemburFragment.getApproveAction(owner.fragment), null);
+        DetailLemburFragment.getPresenter(owner.fragment).onResult(DetailLemburFragment.getApproveAction(owner.fragment), null);
     }
 }

@@ -1,11 +1,13 @@
 package app.dashboard.inbox.approval;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.widget.Toast;
 
 import id.pellevan.qrmvp.R;
 import id.pellevan.qrmvp.ui.dashboard.inbox.DetailLemburFragment;
 
-public class LemburRejectInputListener implements c.a.a.h_2.d_2 {
+public class LemburRejectInputListener implements MaterialDialog.InputCallback {
     public final LemburRejectClickListener owner;
 
     public LemburRejectInputListener(LemburRejectClickListener listener) {
@@ -17,13 +19,13 @@ public class LemburRejectInputListener implements c.a.a.h_2.d_2 {
      * as the reason.
      */
     @Override
-    public void a(c.a.a.h_2 dialog, CharSequence reason) {
+    public void onInput(MaterialDialog dialog, CharSequence reason) {
         String reject = reason.toString();
         if (reject.isEmpty()) {
-            String eText = owner.fragment.t().getString(R.string.reason_cant_empty);
-            Toast.makeText(owner.fragment.m(), eText, Toast.LENGTH_SHORT).show();
+            String eText = owner.fragment.getResources().getString(R.string.reason_cant_empty);
+            Toast.makeText(owner.fragment.getContext(), eText, Toast.LENGTH_SHORT).show();
         } else {
-            DetailLemburFragment.getPresenter(owner.fragment).a(DetailLemburFragment.getRejectAction(owner.fragment), reject);
+            DetailLemburFragment.getPresenter(owner.fragment).onResult(DetailLemburFragment.getRejectAction(owner.fragment), reject);
         }
     }
 }

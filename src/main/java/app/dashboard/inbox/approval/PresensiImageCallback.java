@@ -30,6 +30,6 @@ public class PresensiImageCallback implements Callback {
     public void onError(Exception e) {
         // Failures go to a short toast with the exception text, so the cause is visible.
         String err = "Load gambar gagal. " + e.toString();
-        Toast.makeText(fragment.m(), err, Toast.LENGTH_SHORT).show();
+        Toast.makeText(fragment.getContext(), err, Toast.LENGTH_SHORT).show();
     }
 }

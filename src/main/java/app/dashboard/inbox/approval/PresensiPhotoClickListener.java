@@ -21,10 +21,10 @@ public class PresensiPhotoClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Without an attachment value the click does nothing.
         if (!TextUtils.isEmpty(owner.presensi.getPresensiAttach())) {
-            Intent photoIntent = new Intent(owner.fragment.m(), PhotoViewActivity.class);
+            Intent photoIntent = new Intent(owner.fragment.getContext(), PhotoViewActivity.class);
             // Passed unchanged, with no folder prefix as the helpdesk attachment gets.
             photoIntent.putExtra("ImageLinkIntent", owner.presensi.getPresensiAttach());
-            owner.fragment.m().startActivity(photoIntent);
+            owner.fragment.getContext().startActivity(photoIntent);
         }
     }
 }

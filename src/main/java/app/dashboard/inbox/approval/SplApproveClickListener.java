@@ -19,12 +19,12 @@ public class SplApproveClickListener implements android.view.View.OnClickListene
 
     @Override
     public void onClick(android.view.View view) {
-        MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(fragment.i());
-        confirmDialogBuilder.d(R.string.warning);
-        confirmDialogBuilder.a(R.string.message_approve);
-        confirmDialogBuilder.A = new SplApproveConfirmListener(this);
-        confirmDialogBuilder.b(R.string.cancel);
-        confirmDialogBuilder.c(R.string.yes);
-        confirmDialogBuilder.b();
+        MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(fragment.getActivity());
+        confirmDialogBuilder.title(R.string.warning);
+        confirmDialogBuilder.content(R.string.message_approve);
+        confirmDialogBuilder.onPositive(new SplApproveConfirmListener(this));
+        confirmDialogBuilder.negativeText(R.string.cancel);
+        confirmDialogBuilder.positiveText(R.string.yes);
+        confirmDialogBuilder.show();
     }
 }

@@ -20,9 +20,9 @@ public class SplReasonInputCallback implements MaterialDialog.InputCallback {
         String txt = charSequence.toString();
         // An empty reason is refused and nothing is reported, so a rejection always carries text.
         if (txt.isEmpty()) {
-            String emptyTxt = owner.fragment.t().getString(R.string.reason_cant_empty);
+            String emptyTxt = owner.fragment.getResources().getString(R.string.reason_cant_empty);
             // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(owner.fragment.m(), emptyTxt, 0).show();
+            Toast.makeText(owner.fragment.getContext(), emptyTxt, 0).show();
             return;
         }
         // Reports the rejection with the typed reason.

@@ -19,14 +19,14 @@ public class SplRejectClickListener implements android.view.View.OnClickListener
 
     @Override
     public void onClick(android.view.View view) {
-        MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(fragment.i());
-        confirmDialogBuilder.d(R.string.reject_request);
-        confirmDialogBuilder.a(fragment.t().getString(R.string.reject_request_msg));
-        confirmDialogBuilder.qa = 1;
+        MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(fragment.getActivity());
+        confirmDialogBuilder.title(R.string.reject_request);
+        confirmDialogBuilder.content(fragment.getResources().getString(R.string.reject_request_msg));
+        confirmDialogBuilder.inputType(1);
         // Empty hint and prefill, so the reason field starts blank.
         confirmDialogBuilder.input("", "", new SplReasonInputCallback(this));
-        confirmDialogBuilder.A = new SplDialogDismissListener(this);
-        confirmDialogBuilder.c(R.string.submit);
-        confirmDialogBuilder.b();
+        confirmDialogBuilder.onPositive(new SplDialogDismissListener(this));
+        confirmDialogBuilder.positiveText(R.string.submit);
+        confirmDialogBuilder.show();
     }
 }

@@ -25,6 +25,8 @@ import id.pellevan.qrmvp.model.Event;
 import id.pellevan.qrmvp.model.Helpdesk;
 import id.pellevan.qrmvp.model.Inboxs;
 import id.pellevan.qrmvp.model.UserBiodata;
+import id.pellevan.qrmvp.ui.dashboard.inbox.InboxDetailActivity;
+import id.pellevan.qrmvp.ui.dashboard.inbox.InboxFragment;
 import id.pellevan.qrmvp.ui.login.LoginActivity;
 
 import java.util.List;
@@ -42,6 +44,7 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
     public SessionPrefs session;
     public BottomNavigationView navigation;
     public ProgressBar progressBar;
+    public InboxFragment inboxFragment;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -66,6 +69,10 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
     /** Shows the tab of the given navigation item. */
     public boolean openTab(int itemId) {
         switch (itemId) {
+            case R.id.navigation_inbox:
+                inboxFragment = new InboxFragment();
+                showTab(inboxFragment);
+                return true;
             default:
                 return true;
         }
@@ -74,6 +81,16 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
     /** Puts the tab's fragment in the container. */
     public void showTab(Fragment fragment) {
         getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, fragment).commit();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // An inbox detail came back (maybe approved or rejected): reload the list if it is shown.
+        if (requestCode == InboxDetailActivity.REQUEST_CODE && inboxFragment != null
+                && inboxFragment.isAdded()) {
+            inboxFragment.onRefresh();
+        }
     }
 
     @Override
@@ -91,6 +108,15 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
     @Override
     public void showMessage(String message, int position) {
         showMessage(message);
+        if (position == 0 && inboxFragment != null) {
+            // A failed next page is asked again on the next scroll.
+            if (inboxFragment.isLoading) {
+                inboxFragment.page--;
+                inboxFragment.isLoading = false;
+            }
+            inboxFragment.showContent(true);
+            inboxFragment.swipeRefresh.setRefreshing(false);
+        }
     }
 
     @Override
@@ -121,6 +147,15 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void showInbox(List<Inboxs> list) {
+        // The server pages by 10: a shorter page is the last one.
+        inboxFragment.adapter.items.addAll(list);
+        inboxFragment.adapter.notifyDataSetChanged();
+        inboxFragment.isLoading = false;
+        inboxFragment.isLastPage = list.size() < 10;
+        inboxFragment.showContent(true);
+        inboxFragment.swipeRefresh.setRefreshing(false);
+        inboxFragment.tvNoData.setVisibility(
+                inboxFragment.adapter.items.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -141,6 +176,7 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void loadInboxList(String status, int page) {
+        presenter.fetchInbox(session.getEmail(), status, page);
     }
 
     @Override

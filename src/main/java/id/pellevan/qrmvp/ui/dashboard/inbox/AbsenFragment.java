@@ -1,6 +1,6 @@
 package id.pellevan.qrmvp.ui.dashboard.inbox;
 
-import a.u.S;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -16,9 +16,11 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
-import c.d.a.b.j.d_2;
-import c.f.a.B;
-import c.f.a.D;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.squareup.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
 
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
@@ -37,7 +39,7 @@ import id.pellevan.qrmvp.model.DetailInbox;
  * Detail page for an attendance inbox entry: time, office, coordinates, optional attachment image
  * and a map marker. Approve and reject go through listeners that read the static accessors below.
  */
-public class AbsenFragment extends Fragment implements d_2 {
+public class AbsenFragment extends Fragment implements OnMapReadyCallback {
 
     public TextView tvTime;
     public TextView tvLocation;
@@ -59,7 +61,7 @@ public class AbsenFragment extends Fragment implements d_2 {
      */
     public String latitude = "0";
     public String longitude = "0";
-    public c.d.a.b.j.b_2 map;
+    public GoogleMap map;
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
@@ -69,7 +71,7 @@ public class AbsenFragment extends Fragment implements d_2 {
 
         // Requires a DetailInbox under InboxFragment.bundleKey, as InboxDetailActivity puts it.
         // Without it, detail is null and the next line throws.
-        detail = g.getParcelable(InboxFragment.bundleKey);
+        detail = getArguments().getParcelable(InboxFragment.bundleKey);
         if (detail.getPresensi() != null) {
             // The buttons are only shown for approvable entries, but their listeners are attached
             // below either way.
@@ -77,7 +79,7 @@ public class AbsenFragment extends Fragment implements d_2 {
                 lyButton.setVisibility(View.VISIBLE);
             }
 
-            Context context = m();
+            Context context = getContext();
             DetailAbsen temp = detail.getPresensi();
 
             tvTime.setText(temp.getTgl() + ", " + temp.getJam());
@@ -92,12 +94,12 @@ public class AbsenFragment extends Fragment implements d_2 {
             // An empty attachment path hides the image and shows tvAttachment instead.
             if (!temp.getPresensiAttach().isEmpty()) {
                 String url = "" + temp.getPresensiAttach();
-                D.a_2 builder = new D.a_2(context);
+                Picasso.Builder builder = new Picasso.Builder(context);
                 // The image loader uses the HTTP client held by ApiClient.
-                builder.a(new B(ApiClient.getInstance().client));
-                builder.a()
-                        .a(url)
-                        .a(ivAttachment, target);
+                builder.downloader(new OkHttp3Downloader(ApiClient.getInstance().client));
+                builder.build()
+                        .load(url)
+                        .into(ivAttachment, target);
             } else {
                 ivAttachment.setVisibility(View.GONE);
                 tvAttachment.setVisibility(View.VISIBLE);
@@ -105,54 +107,54 @@ public class AbsenFragment extends Fragment implements d_2 {
         }
 
         // Assigned outside the presensi check so the listeners always have it. The cast throws
-        // ClassCastException unless the value from i() implements ResultCallback, which
+        // ClassCastException unless the value from getActivity() implements ResultCallback, which
         // InboxDetailActivity does.
-        presenter = (ResultCallback) i();
+        presenter = (ResultCallback) getActivity();
         btnApprove.setOnClickListener(new AbsenApproveClickListener(this));
         btnReject.setOnClickListener(new AbsenRejectClickListener(this));
 
-        mapView.a(savedInstanceState);
-        // Registers this fragment as the d_2 whose a(b_2) below receives the map. That callback
-        // reads latitude and longitude, which are set above.
-        mapView.a(this);
+        mapView.onCreate(savedInstanceState);
+        // Registers this fragment as the OnMapReadyCallback whose onMapReady below receives the
+        // map. That callback reads latitude and longitude, which are set above.
+        mapView.getMapAsync(this);
 
         return view;
     }
 
     @Override
-    public void E() {
-        super.E();
-        mapView.b();
+    public void onPause() {
+        super.onPause();
+        mapView.onPause();
     }
 
     @Override
-    public void F() {
-        mapView.c();
-        super.F();
+    public void onResume() {
+        mapView.onResume();
+        super.onResume();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mapView.a();
+        mapView.onLowMemory();
     }
 
     @Override
-    public void a(c.d.a.b.j.b_2 googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
 
-        map.a().a(false);
-        map.a().b(true);
+        map.getUiSettings().setMapToolbarEnabled(false);
+        map.getUiSettings().setZoomControlsEnabled(true);
 
         LatLng userLocation = new LatLng(
                 Double.valueOf(latitude),
                 Double.valueOf(longitude));
-        c.d.a.b.j.b.c_2 options = new c.d.a.b.j.b.c_2();
-        options.a(userLocation);
-        options.b = t().getString(R.string.im_here);
-        map.a(options);
+        MarkerOptions options = new MarkerOptions();
+        options.position(userLocation);
+        options.title(getResources().getString(R.string.im_here));
+        map.addMarker(options);
 
-        map.a(S.a(userLocation, 15f));
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(userLocation, 15f));
 
     }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.a_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -24,15 +24,15 @@ public class AbsenFragment_ViewBinding implements Unbinder {
   public AbsenFragment_ViewBinding(AbsenFragment target, View source) {
     this.target = target;
 
-    target.tvTime = a_2.a(source, R.id.tvTime, "field 'tvTime'", TextView.class);
-    target.tvLocation = a_2.a(source, R.id.tvLocation, "field 'tvLocation'", TextView.class);
-    target.tvKeterangn = a_2.a(source, R.id.tvKeterangn, "field 'tvKeterangn'", TextView.class);
-    target.lyButton = a_2.a(source, R.id.lyButton, "field 'lyButton'", LinearLayout.class);
-    target.btnApprove = a_2.a(source, R.id.btnApprove, "field 'btnApprove'", Button.class);
-    target.btnReject = a_2.a(source, R.id.btnReject, "field 'btnReject'", Button.class);
-    target.mapView = a_2.a(source, R.id.mapView, "field 'mapView'", MapView.class);
-    target.ivAttachment = a_2.a(source, R.id.ivAttachment, "field 'ivAttachment'", ImageView.class);
-    target.tvAttachment = a_2.a(source, R.id.tvAttachment, "field 'tvAttachment'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
+    target.tvLocation = Utils.findRequiredViewAsType(source, R.id.tvLocation, "field 'tvLocation'", TextView.class);
+    target.tvKeterangn = Utils.findRequiredViewAsType(source, R.id.tvKeterangn, "field 'tvKeterangn'", TextView.class);
+    target.lyButton = Utils.findRequiredViewAsType(source, R.id.lyButton, "field 'lyButton'", LinearLayout.class);
+    target.btnApprove = Utils.findRequiredViewAsType(source, R.id.btnApprove, "field 'btnApprove'", Button.class);
+    target.btnReject = Utils.findRequiredViewAsType(source, R.id.btnReject, "field 'btnReject'", Button.class);
+    target.mapView = Utils.findRequiredViewAsType(source, R.id.mapView, "field 'mapView'", MapView.class);
+    target.ivAttachment = Utils.findRequiredViewAsType(source, R.id.ivAttachment, "field 'ivAttachment'", ImageView.class);
+    target.tvAttachment = Utils.findRequiredViewAsType(source, R.id.tvAttachment, "field 'tvAttachment'", TextView.class);
   }
 
   @Override

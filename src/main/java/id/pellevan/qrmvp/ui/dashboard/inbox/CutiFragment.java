@@ -14,8 +14,8 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
-import c.f.a.B;
-import c.f.a.D;
+import com.squareup.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
 
 import app.dashboard.inbox.approval.CutiApproveClickListener;
 import app.dashboard.inbox.approval.CutiImageCallback;
@@ -55,17 +55,17 @@ public class CutiFragment extends Fragment {
 
         // Requires a DetailInbox under InboxFragment.bundleKey. If it is missing, detail is null
         // and the next line throws.
-        detail = g.getParcelable(InboxFragment.bundleKey);
+        detail = getArguments().getParcelable(InboxFragment.bundleKey);
         if (detail.getCuti() != null) {
             if (detail.getApproval()) {
                 lyButton.setVisibility(View.VISIBLE);
             }
 
-            Context context = m();
+            Context context = getContext();
             DetailCuti temp = detail.getCuti();
 
             // Assigned again below, so the presenter is set even when getCuti() is null.
-            presenter = (ResultCallback) i();
+            presenter = (ResultCallback) getActivity();
 
             tvDate.setText(temp.getJNCTTGLCUTI());
             tvKeperluan.setText(temp.getJNCTKEPERLUAN());
@@ -78,15 +78,15 @@ public class CutiFragment extends Fragment {
 
                 CutiImageCallback target = new CutiImageCallback(this, temp);
                 String url = "" + temp.getCutiATTACH();
-                D.a_2 builder = new D.a_2(context);
-                builder.a(new B(ApiClient.getInstance().client));
-                builder.a()
-                        .a(url)
-                        .a(ivAttachment, target);
+                Picasso.Builder builder = new Picasso.Builder(context);
+                builder.downloader(new OkHttp3Downloader(ApiClient.getInstance().client));
+                builder.build()
+                        .load(url)
+                        .into(ivAttachment, target);
             }
         }
 
-        presenter = (ResultCallback) i();
+        presenter = (ResultCallback) getActivity();
         btnApprove.setOnClickListener(new CutiApproveClickListener(this));
         btnReject.setOnClickListener(new CutiRejectClickListener(this));
 

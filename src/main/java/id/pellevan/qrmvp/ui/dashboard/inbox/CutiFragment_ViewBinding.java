@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.a_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -22,14 +22,14 @@ public class CutiFragment_ViewBinding implements Unbinder {
   public CutiFragment_ViewBinding(CutiFragment target, View source) {
     this.target = target;
 
-    target.tvType = a_2.a(source, R.id.tvType, "field 'tvType'", TextView.class);
-    target.tvDate = a_2.a(source, R.id.tvDate, "field 'tvDate'", TextView.class);
-    target.tvKeperluan = a_2.a(source, R.id.tvKeperluan, "field 'tvKeperluan'", TextView.class);
-    target.lyButton = a_2.a(source, R.id.lyButton, "field 'lyButton'", LinearLayout.class);
-    target.btnApprove = a_2.a(source, R.id.btnApprove, "field 'btnApprove'", Button.class);
-    target.btnReject = a_2.a(source, R.id.btnReject, "field 'btnReject'", Button.class);
-    target.lyAttachment = a_2.a(source, R.id.lyAttachment, "field 'lyAttachment'", LinearLayout.class);
-    target.ivAttachment = a_2.a(source, R.id.ivAttachment, "field 'ivAttachment'", ImageView.class);
+    target.tvType = Utils.findRequiredViewAsType(source, R.id.tvType, "field 'tvType'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+    target.tvKeperluan = Utils.findRequiredViewAsType(source, R.id.tvKeperluan, "field 'tvKeperluan'", TextView.class);
+    target.lyButton = Utils.findRequiredViewAsType(source, R.id.lyButton, "field 'lyButton'", LinearLayout.class);
+    target.btnApprove = Utils.findRequiredViewAsType(source, R.id.btnApprove, "field 'btnApprove'", Button.class);
+    target.btnReject = Utils.findRequiredViewAsType(source, R.id.btnReject, "field 'btnReject'", Button.class);
+    target.lyAttachment = Utils.findRequiredViewAsType(source, R.id.lyAttachment, "field 'lyAttachment'", LinearLayout.class);
+    target.ivAttachment = Utils.findRequiredViewAsType(source, R.id.ivAttachment, "field 'ivAttachment'", ImageView.class);
   }
 
   @Override

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import app.base.BaseFragment;
+import app.network.ApiClient;
 import app.dashboard.inbox.approval.LemburApproveClickListener;
 import app.dashboard.inbox.approval.LemburRejectClickListener;
 import app.dashboard.inbox.approval.ResultCallback;
@@ -48,7 +49,7 @@ public class DetailLemburFragment extends BaseFragment {
 
         // Requires a DetailInbox under InboxFragment.bundleKey. If it is missing, inbox is null
         // and the next line throws.
-        inbox = g.getParcelable(InboxFragment.bundleKey);
+        inbox = getArguments().getParcelable(InboxFragment.bundleKey);
         if (inbox.getReport() != null) {
             if (inbox.getApproval()) {
                 lyButton.setVisibility(View.VISIBLE);
@@ -57,7 +58,7 @@ public class DetailLemburFragment extends BaseFragment {
             SplReport temp = inbox.getReport();
 
             // Assigned again below, so the presenter is set even when getReport() is null.
-            presenter = (ResultCallback) i();
+            presenter = (ResultCallback) getActivity();
 
             tvDate.setText(temp.getTANGGAL());
             tvTime.setText(temp.getMULAI() + " -- " + temp.getAKHIR());
@@ -69,7 +70,7 @@ public class DetailLemburFragment extends BaseFragment {
                 // Shows only the file name by stripping the fixed upload prefix, so
                 // "<prefix>report.pdf" shows as "report.pdf". A URL with any other prefix is shown
                 // in full.
-                tvDownload.setText(url.replace("https://files.example/uploads/spl/", ""));
+                tvDownload.setText(url.replace(ApiClient.getBaseUrl() + "uploads/spl/", ""));
                 // An empty URL leaves empty text with no click listener.
                 if (!url.isEmpty()) {
                     tvDownload.setOnClickListener(new SplAttachmentClickListener(this, temp));
@@ -77,7 +78,7 @@ public class DetailLemburFragment extends BaseFragment {
             }
         }
 
-        presenter = (ResultCallback) i();
+        presenter = (ResultCallback) getActivity();
         btnApprove.setOnClickListener(new LemburApproveClickListener(this));
         btnReject.setOnClickListener(new LemburRejectClickListener(this));
 

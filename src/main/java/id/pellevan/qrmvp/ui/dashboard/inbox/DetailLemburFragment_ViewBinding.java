@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.a_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,14 +21,14 @@ public class DetailLemburFragment_ViewBinding implements Unbinder {
   public DetailLemburFragment_ViewBinding(DetailLemburFragment target, View source) {
     this.target = target;
 
-    target.tvDate = a_2.a(source, R.id.tvDate, "field 'tvDate'", TextView.class);
-    target.tvTime = a_2.a(source, R.id.tvTime, "field 'tvTime'", TextView.class);
-    target.tvTask = a_2.a(source, R.id.tvTask, "field 'tvTask'", TextView.class);
-    target.tvUser = a_2.a(source, R.id.tvUser, "field 'tvUser'", TextView.class);
-    target.tvDownload = a_2.a(source, R.id.tvDownload, "field 'tvDownload'", TextView.class);
-    target.lyButton = a_2.a(source, R.id.lyButton, "field 'lyButton'", LinearLayout.class);
-    target.btnApprove = a_2.a(source, R.id.btnApprove, "field 'btnApprove'", Button.class);
-    target.btnReject = a_2.a(source, R.id.btnReject, "field 'btnReject'", Button.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
+    target.tvTask = Utils.findRequiredViewAsType(source, R.id.tvTask, "field 'tvTask'", TextView.class);
+    target.tvUser = Utils.findRequiredViewAsType(source, R.id.tvUser, "field 'tvUser'", TextView.class);
+    target.tvDownload = Utils.findRequiredViewAsType(source, R.id.tvDownload, "field 'tvDownload'", TextView.class);
+    target.lyButton = Utils.findRequiredViewAsType(source, R.id.lyButton, "field 'lyButton'", LinearLayout.class);
+    target.btnApprove = Utils.findRequiredViewAsType(source, R.id.btnApprove, "field 'btnApprove'", Button.class);
+    target.btnReject = Utils.findRequiredViewAsType(source, R.id.btnReject, "field 'btnReject'", Button.class);
   }
 
   @Override

@@ -3,7 +3,7 @@ package id.pellevan.qrmvp.ui.dashboard.inbox;
 import android.view.View;
 import android.widget.TextView;
 
-import b.a.a_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -18,10 +18,10 @@ public class InboxAdapter$ViewHolder_ViewBinding implements Unbinder {
   public InboxAdapter$ViewHolder_ViewBinding(InboxAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.tvPerihal = a_2.a(source, R.id.tvPerihal, "field 'tvPerihal'", TextView.class);
-    target.tvKategori = a_2.a(source, R.id.tvKategori, "field 'tvKategori'", TextView.class);
-    target.tvAccount = a_2.a(source, R.id.tvAccount, "field 'tvAccount'", TextView.class);
-    target.tvStatus = a_2.a(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+    target.tvPerihal = Utils.findRequiredViewAsType(source, R.id.tvPerihal, "field 'tvPerihal'", TextView.class);
+    target.tvKategori = Utils.findRequiredViewAsType(source, R.id.tvKategori, "field 'tvKategori'", TextView.class);
+    target.tvAccount = Utils.findRequiredViewAsType(source, R.id.tvAccount, "field 'tvAccount'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
   }
 
   @Override

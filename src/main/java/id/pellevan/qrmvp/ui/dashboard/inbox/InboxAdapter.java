@@ -73,6 +73,7 @@ public class InboxAdapter extends RecyclerView.Adapter {
     }
 
     public class ViewHolder extends BaseViewHolder {
+        public InboxAdapter adapter = InboxAdapter.this;
         public TextView tvPerihal;
         public TextView tvKategori;
         public TextView tvAccount;
@@ -112,7 +113,7 @@ public class InboxAdapter extends RecyclerView.Adapter {
                 }
             }
 
-            b.setOnClickListener(new InboxItemClickListener(this, model));
+            itemView.setOnClickListener(new InboxItemClickListener(this, model));
         }
 
     }

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
-import c.a.a.h_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.base.BaseActivity;
 import app.network.ApiClient;
@@ -62,14 +62,14 @@ public class InboxDetailActivity extends BaseActivity implements InboxView, Resu
         inboxKey = getIntent().getExtras().getString("inbox_key", "");
         presenter = new InboxPresenterImpl();
         presenter.loadInbox(inboxKey);
-        // presenter.view is still null while loadInbox runs, and is only set on this line.
-        presenter.view = this;
+        // presenter.value is still null while loadInbox runs, and is only set on this line.
+        presenter.value = this;
     }
 
     @Override
     public void onDestroy() {
         // Cleared so presenter results after destroy find no view. onResult checks for this.
-        presenter.view = null;
+        presenter.value = null;
         super.onDestroy();
     }
 
@@ -121,10 +121,10 @@ public class InboxDetailActivity extends BaseActivity implements InboxView, Resu
             // Each fragment reads the entry back from InboxFragment.bundleKey.
             Bundle bundle = new Bundle();
             bundle.putParcelable(InboxFragment.bundleKey, inbox);
-            fragment.e(bundle);
-            a.l.a.E tx = l().a();
-            tx.a(R.id.content, fragment);
-            tx.a();
+            fragment.setArguments(bundle);
+            androidx.fragment.app.FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
+            tx.add(R.id.content, fragment);
+            tx.commit();
         }
     }
 
@@ -134,14 +134,14 @@ public class InboxDetailActivity extends BaseActivity implements InboxView, Resu
      */
     @Override
     public void showEmpty() {
-        h_2.a_2 builder = new h_2.a_2(this);
-        builder.d(R.string.success);
-        builder.a(R.string.submit_success);
-        builder.L = false;
-        builder.M = false;
-        builder.A = new InboxDetailCloseDialogCallback(this);
-        builder.c(R.string.ok);
-        builder.b();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.title(R.string.success);
+        builder.content(R.string.submit_success);
+        builder.cancelable(false);
+        builder.canceledOnTouchOutside(false);
+        builder.onPositive(new InboxDetailCloseDialogCallback(this));
+        builder.positiveText(R.string.ok);
+        builder.show();
     }
 
     @Override
@@ -162,16 +162,16 @@ public class InboxDetailActivity extends BaseActivity implements InboxView, Resu
     public void onResult(String status, String note) {
         InboxPresenterImpl temp = presenter;
         String key = inboxKey;
-        Object view = temp.view;
+        Object view = temp.value;
         if (view != null) {
             ((InboxView) view).setApprovalEnabled(true);
         }
 
         ApiClient.getInstance()
                 .retrofit
-                .a(ApiService.class)
+                .create(ApiService.class)
                 .submitInbox(key, status, note)
-                .a(new ToggleCallback(temp));
+                .enqueue(new ToggleCallback(temp));
     }
 
 }

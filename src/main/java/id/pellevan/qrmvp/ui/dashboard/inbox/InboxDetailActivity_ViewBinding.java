@@ -23,12 +23,12 @@ public class InboxDetailActivity_ViewBinding implements Unbinder {
   public InboxDetailActivity_ViewBinding(InboxDetailActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.a(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.scrollView = Utils.a(source, R.id.scroll, "field 'scrollView'", ScrollView.class);
-    target.progressBar = Utils.a(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-    target.tvUser = Utils.a(source, R.id.tvUser, "field 'tvUser'", TextView.class);
-    target.tvCategory = Utils.a(source, R.id.tvCategory, "field 'tvCategory'", TextView.class);
-    target.tvSubject = Utils.a(source, R.id.tvSubject, "field 'tvSubject'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll, "field 'scrollView'", ScrollView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.tvUser = Utils.findRequiredViewAsType(source, R.id.tvUser, "field 'tvUser'", TextView.class);
+    target.tvCategory = Utils.findRequiredViewAsType(source, R.id.tvCategory, "field 'tvCategory'", TextView.class);
+    target.tvSubject = Utils.findRequiredViewAsType(source, R.id.tvSubject, "field 'tvSubject'", TextView.class);
   }
 
   @Override

@@ -60,15 +60,15 @@ public class InboxFragment extends Fragment
 
     swipeRefresh.setOnRefreshListener(this);
     rv.setHasFixedSize(true);
-    ((AppCompatActivity) i()).setSupportActionBar(toolbar);
-    presenter = (ActionContract) i();
+    ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
+    presenter = (ActionContract) getActivity();
     // When the view is recreated, the old adapter's rows are dropped first. The field is replaced
     // with a fresh adapter further down.
-    if (adapter != null) {adapter.list.clear(); adapter.notifyDataSetChanged();}
+    if (adapter != null) {adapter.items.clear(); adapter.notifyDataSetChanged();}
 
     // This local ArrayAdapter shadows the field, so this.adapter below still refers to the list
     // adapter.
-    final ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(i(),
+    final ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(getActivity(),
         R.array.list_inbox, android.R.layout.simple_spinner_item);
     adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     spStatus.setAdapter(adapter);
@@ -76,10 +76,10 @@ public class InboxFragment extends Fragment
     spStatus.setSelection(selectedStatusPosition, false);
     spStatus.setOnItemSelectedListener(this);
 
-    LinearLayoutManager manager = new LinearLayoutManager(m());
+    LinearLayoutManager manager = new LinearLayoutManager(getContext());
     rv.setLayoutManager(manager);
 
-    this.adapter = new InboxAdapter(m(), new ArrayList<>());
+    this.adapter = new InboxAdapter(getContext(), new ArrayList<>());
     rv.setAdapter(this.adapter);
 
     rv.addOnScrollListener(new InboxScrollListener(this, manager));
@@ -96,7 +96,7 @@ public class InboxFragment extends Fragment
   @Override public void onRefresh() {
     // Rows and paging are reset before page 1 is requested, so results from a previous filter
     // never mix with new ones. page and isLoading are shared with the scroll listener.
-    adapter.list.clear();
+    adapter.items.clear();
     adapter.notifyDataSetChanged();
     page = 1;
     isLoading = false;
@@ -104,7 +104,7 @@ public class InboxFragment extends Fragment
     showContent(false);
     // The spinner's visible text, lowercased, is sent as the status. The list_inbox entries must
     // therefore match the values the presenter expects.
-    presenter.showStatus(spStatus.getSelectedItem().toString().toLowerCase(), page);
+    presenter.loadInboxList(spStatus.getSelectedItem().toString().toLowerCase(), page);
   }
 
   /**
@@ -116,5 +116,32 @@ public class InboxFragment extends Fragment
   }
 
   @Override public void onNothingSelected(AdapterView<?> parent) {
+  }
+
+  /**
+   * Static accessors for the scroll listener, which holds only the fragment.
+   */
+  public static boolean isLoading(InboxFragment fragment) {
+    return fragment.isLoading;
+  }
+
+  public static boolean isLastPage(InboxFragment fragment) {
+    return fragment.isLastPage;
+  }
+
+  public static void setLoading(InboxFragment fragment, boolean loading) {
+    fragment.isLoading = loading;
+  }
+
+  public static void nextPage(InboxFragment fragment) {
+    fragment.page++;
+  }
+
+  public static ActionContract getPresenter(InboxFragment fragment) {
+    return fragment.presenter;
+  }
+
+  public static int getPage(InboxFragment fragment) {
+    return fragment.page;
   }
 }

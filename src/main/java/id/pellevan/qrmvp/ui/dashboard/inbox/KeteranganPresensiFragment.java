@@ -1,6 +1,6 @@
 package id.pellevan.qrmvp.ui.dashboard.inbox;
 
-import a.u.S;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -59,20 +59,20 @@ public class KeteranganPresensiFragment extends Fragment implements OnMapReadyCa
   public ImageView ivAttachment;
   public TextView tvAttachment;
 
-  @Override public void E() {
-    super.E();
-    mapView.b();
+  @Override public void onPause() {
+    super.onPause();
+    mapView.onPause();
   }
 
-  @Override public void F() {
-    mapView.c();
-    super.F();
+  @Override public void onResume() {
+    mapView.onResume();
+    super.onResume();
 
   }
 
   @Override public void onLowMemory() {
     super.onLowMemory();
-    mapView.a();
+    mapView.onLowMemory();
   }
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -83,7 +83,7 @@ public class KeteranganPresensiFragment extends Fragment implements OnMapReadyCa
 
     // The detail is read under InboxFragment.bundleKey, the key the caller must use when storing
     // it.
-    detail = g.getParcelable(InboxFragment.bundleKey);
+    detail = getArguments().getParcelable(InboxFragment.bundleKey);
     if (detail.getKeteranganPresensi() != null) {
       // Buttons are shown only when the detail allows approval. Otherwise lyButton keeps its
       // layout visibility.
@@ -103,7 +103,7 @@ public class KeteranganPresensiFragment extends Fragment implements OnMapReadyCa
       // With no attachment, the image view is hidden and a text view is shown in its place.
       if (!ket.getPresensiAttach().isEmpty()) {
         String imagePath = "" + (ket.getPresensiAttach());
-        Picasso.Builder builder = new Picasso.Builder(m());
+        Picasso.Builder builder = new Picasso.Builder(getContext());
         // Attachment images load through the app's shared HTTP client, so that client's setup also
         // applies to these requests.
         builder.downloader(new OkHttp3Downloader(ApiClient.getInstance().client));
@@ -114,20 +114,20 @@ public class KeteranganPresensiFragment extends Fragment implements OnMapReadyCa
       }
     }
 
-    callback = (ResultCallback) i();
+    callback = (ResultCallback) getActivity();
 
     btnApprove.setOnClickListener(new KeteranganApproveClickListener(KeteranganPresensiFragment.this));
     btnReject.setOnClickListener(new RejectClickListener(KeteranganPresensiFragment.this));
 
-    mapView.a(savedInstanceState);
+    mapView.onCreate(savedInstanceState);
 
     return rootView;
   }
 
   @Override public void onMapReady(GoogleMap googleMap) {
     this.googleMap = googleMap;
-    this.googleMap.a().a(false);
-    this.googleMap.a().b(true);
+    this.googleMap.getUiSettings().setMapToolbarEnabled(false);
+    this.googleMap.getUiSettings().setZoomControlsEnabled(true);
     LatLng location;
 
     // Empty coordinates fall back to 0,0 instead of being parsed. For example, "-6.2" and "106.8"
@@ -139,9 +139,24 @@ public class KeteranganPresensiFragment extends Fragment implements OnMapReadyCa
     }
     MarkerOptions markerOpts = new MarkerOptions();
     markerOpts.position(location);
-    markerOpts.b = t().getString(R.string.im_here);
+    markerOpts.title(getResources().getString(R.string.im_here));
 
     googleMap.addMarker(markerOpts);
-    this.googleMap.a(S.a(location, 15.0F));
+    this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(location, 15.0F));
+  }
+
+  /**
+   * Static accessors for the approval listeners, which hold only the fragment.
+   */
+  public static ResultCallback getCallback(KeteranganPresensiFragment fragment) {
+    return fragment.callback;
+  }
+
+  public static String getApproveStatus(KeteranganPresensiFragment fragment) {
+    return fragment.approveStatus;
+  }
+
+  public static String getRejectStatus(KeteranganPresensiFragment fragment) {
+    return fragment.rejectStatus;
   }
 }

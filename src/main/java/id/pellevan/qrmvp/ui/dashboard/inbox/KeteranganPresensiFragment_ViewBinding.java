@@ -24,15 +24,15 @@ public class KeteranganPresensiFragment_ViewBinding implements Unbinder {
   public KeteranganPresensiFragment_ViewBinding(KeteranganPresensiFragment target, View source) {
     this.target = target;
 
-    target.tvTime = Utils.a(source, R.id.tvTime, "field 'tvTime'", TextView.class);
-    target.tvLocation = Utils.a(source, R.id.tvLocation, "field 'tvLocation'", TextView.class);
-    target.tvKeterangn = Utils.a(source, R.id.tvKeterangn, "field 'tvKeterangn'", TextView.class);
-    target.lyButton = Utils.a(source, R.id.lyButton, "field 'lyButton'", LinearLayout.class);
-    target.btnApprove = Utils.a(source, R.id.btnApprove, "field 'btnApprove'", Button.class);
-    target.btnReject = Utils.a(source, R.id.btnReject, "field 'btnReject'", Button.class);
-    target.mapView = Utils.a(source, R.id.mapView, "field 'mapView'", MapView.class);
-    target.ivAttachment = Utils.a(source, R.id.ivAttachment, "field 'ivAttachment'", ImageView.class);
-    target.tvAttachment = Utils.a(source, R.id.tvAttachment, "field 'tvAttachment'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
+    target.tvLocation = Utils.findRequiredViewAsType(source, R.id.tvLocation, "field 'tvLocation'", TextView.class);
+    target.tvKeterangn = Utils.findRequiredViewAsType(source, R.id.tvKeterangn, "field 'tvKeterangn'", TextView.class);
+    target.lyButton = Utils.findRequiredViewAsType(source, R.id.lyButton, "field 'lyButton'", LinearLayout.class);
+    target.btnApprove = Utils.findRequiredViewAsType(source, R.id.btnApprove, "field 'btnApprove'", Button.class);
+    target.btnReject = Utils.findRequiredViewAsType(source, R.id.btnReject, "field 'btnReject'", Button.class);
+    target.mapView = Utils.findRequiredViewAsType(source, R.id.mapView, "field 'mapView'", MapView.class);
+    target.ivAttachment = Utils.findRequiredViewAsType(source, R.id.ivAttachment, "field 'ivAttachment'", ImageView.class);
+    target.tvAttachment = Utils.findRequiredViewAsType(source, R.id.tvAttachment, "field 'tvAttachment'", TextView.class);
   }
 
   @Override

@@ -46,11 +46,11 @@ public class SplFragment extends Fragment {
     ButterKnife.bind(this, rootView);
 
     // Reads the detail under InboxFragment.bundleKey; the caller must store it under that key.
-    detail = g.getParcelable(InboxFragment.bundleKey);
+    detail = getArguments().getParcelable(InboxFragment.bundleKey);
     if (detail.getSpl() != null) {
       if (detail.getApproval()) lyButton.setVisibility(View.VISIBLE);
       DetailSpl spl = detail.getSpl();
-      callback = (ResultCallback) i();
+      callback = (ResultCallback) getActivity();
 
       tvDate.setText(spl.getTANGGAL());
       // Start and end are joined with " -- ", for example "08:00 -- 17:00".
@@ -62,7 +62,7 @@ public class SplFragment extends Fragment {
 
     // Assigned whether or not an Spl is present, so the click listeners can use it even when none
     // is attached.
-    callback = (ResultCallback) i();
+    callback = (ResultCallback) getActivity();
 
     btnApprove.setOnClickListener(new SplApproveClickListener(SplFragment.this));
     btnReject.setOnClickListener(new SplRejectClickListener(SplFragment.this));
@@ -70,4 +70,18 @@ public class SplFragment extends Fragment {
     return rootView;
   }
 
+  /**
+   * Static accessors for the approval listeners, which hold only the fragment.
+   */
+  public static ResultCallback getCallback(SplFragment fragment) {
+    return fragment.callback;
+  }
+
+  public static String getApproveStatus(SplFragment fragment) {
+    return fragment.approveStatus;
+  }
+
+  public static String getRejectStatus(SplFragment fragment) {
+    return fragment.rejectStatus;
+  }
 }

@@ -21,14 +21,14 @@ public class SplFragment_ViewBinding implements Unbinder {
   public SplFragment_ViewBinding(SplFragment target, View source) {
     this.target = target;
 
-    target.tvDate = Utils.a(source, R.id.tvDate, "field 'tvDate'", TextView.class);
-    target.tvTime = Utils.a(source, R.id.tvTime, "field 'tvTime'", TextView.class);
-    target.tvTask = Utils.a(source, R.id.tvTask, "field 'tvTask'", TextView.class);
-    target.tvKeterangn = Utils.a(source, R.id.tvKeterangn, "field 'tvKeterangn'", TextView.class);
-    target.tvUser = Utils.a(source, R.id.tvUser, "field 'tvUser'", TextView.class);
-    target.lyButton = Utils.a(source, R.id.lyButton, "field 'lyButton'", LinearLayout.class);
-    target.btnApprove = Utils.a(source, R.id.btnApprove, "field 'btnApprove'", Button.class);
-    target.btnReject = Utils.a(source, R.id.btnReject, "field 'btnReject'", Button.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
+    target.tvTask = Utils.findRequiredViewAsType(source, R.id.tvTask, "field 'tvTask'", TextView.class);
+    target.tvKeterangn = Utils.findRequiredViewAsType(source, R.id.tvKeterangn, "field 'tvKeterangn'", TextView.class);
+    target.tvUser = Utils.findRequiredViewAsType(source, R.id.tvUser, "field 'tvUser'", TextView.class);
+    target.lyButton = Utils.findRequiredViewAsType(source, R.id.lyButton, "field 'lyButton'", LinearLayout.class);
+    target.btnApprove = Utils.findRequiredViewAsType(source, R.id.btnApprove, "field 'btnApprove'", Button.class);
+    target.btnReject = Utils.findRequiredViewAsType(source, R.id.btnReject, "field 'btnReject'", Button.class);
   }
 
   @Override

@@ -1,0 +1,168 @@
+package stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+/**
+ * The superior's approval inbox (seed key "inbox"): the requests addressed to the signed-in
+ * superior, filtered by status and paged by 10, one request's detail with its type's data, and
+ * approve or reject. Each item names its type in IN_JENIS_ID and holds the type's data under
+ * "presensi" (6), "cuti" (7), "spl" (8), "keterangan_presensi" (9) or "spl_report" (11).
+ * Attachments are kept as paths on this server ("files/..." or "uploads/spl/...") and sent as
+ * full addresses; the seeded ones are made here.
+ */
+public class InboxRoutes {
+    static final int PAGE_SIZE = 10;
+    static final String[] ATTACHMENTS = {"presensi/presensi_attach", "keterangan_presensi/presensi_attach",
+            "cuti/CUTI_ATTACH", "spl_report/SPL_ATTACH"};
+
+    InboxRoutes(StubServer server) throws IOException {
+        server.routes.put("inbox", InboxRoutes::list);
+        server.routes.put("inbox/detail", InboxRoutes::detail);
+        server.routes.put("inbox/submit", InboxRoutes::submit);
+        // The overtime reports' files are linked under uploads/spl/, as the app shows their names.
+        server.http.createContext("/uploads/", exchange -> {
+            byte[] body = server.store.files.get(exchange.getRequestURI().getPath().substring(1));
+            exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (body != null) {
+                    out.write(body);
+                }
+            }
+        });
+        for (JsonElement item : server.store.list("inbox")) {
+            for (String attachment : ATTACHMENTS) {
+                String path = attachmentPath(item.getAsJsonObject(), attachment);
+                if (path.startsWith("files/")) {
+                    server.store.files.put(path.substring(6), picture(item.getAsJsonObject()));
+                } else if (path.startsWith("uploads/")) {
+                    server.store.files.put(path, ("%PDF-1.1\n% Laporan lembur " + path + "\n%%EOF\n")
+                            .getBytes(StandardCharsets.UTF_8));
+                }
+            }
+        }
+    }
+
+    /** The caller's requests with the status asked ("menunggu", "disetujui", "ditolak"), newest first. */
+    static Object list(Request request) {
+        if (request.store.account(request.get("id")) == null) {
+            return StubServer.fail("Akun tidak dikenal");
+        }
+        int page = Integer.parseInt(request.get("page"));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement element : request.store.list("inbox")) {
+            JsonObject item = element.getAsJsonObject();
+            if (item.get("USER_ID_TO").getAsString().equalsIgnoreCase(request.get("id"))
+                    && item.get("IN_STATUS").getAsString().equalsIgnoreCase(request.get("status"))) {
+                found.add(item);
+            }
+        }
+        found.sort(Comparator.comparing((JsonObject item) -> item.get("IN_CREATE_AT").getAsString())
+                .reversed());
+        JsonArray rows = new JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i >= 0 && i < found.size() && i < page * PAGE_SIZE; i++) {
+            JsonObject row = found.get(i).deepCopy();
+            for (String type : new String[]{"presensi", "keterangan_presensi", "cuti", "spl", "spl_report"}) {
+                row.remove(type);
+            }
+            rows.add(row);
+        }
+        return StubServer.ok("Berhasil", rows);
+    }
+
+    /** One request with its type's data; "approve" tells whether the caller may still decide on it. */
+    static Object detail(Request request) {
+        JsonObject item = request.store.find("inbox", "IN_ID", request.get("id"));
+        if (item == null) {
+            return StubServer.fail("Permohonan tidak ditemukan");
+        }
+        JsonObject data = item.deepCopy();
+        for (String attachment : ATTACHMENTS) {
+            String path = attachmentPath(data, attachment);
+            if (!path.isEmpty() && !path.startsWith("http")) {
+                String[] at = attachment.split("/");
+                data.getAsJsonObject(at[0]).addProperty(at[1],
+                        "http://127.0.0.1:" + request.store.server.port() + "/" + path);
+            }
+        }
+        data.addProperty("approve", pending(item) && addressedTo(item, request));
+        return StubServer.ok("Berhasil", data);
+    }
+
+    /** Approves or rejects (with the reason) a pending request addressed to the caller. */
+    static Object submit(Request request) {
+        JsonObject item = request.store.find("inbox", "IN_ID", request.get("id"));
+        String status = request.get("status");
+        if (item == null) {
+            return StubServer.fail("Permohonan tidak ditemukan");
+        }
+        if (!addressedTo(item, request)) {
+            return StubServer.fail("Permohonan ini bukan untuk Anda");
+        }
+        if (!pending(item)) {
+            return StubServer.fail("Permohonan sudah diproses");
+        }
+        if (!status.equals("approve") && !status.equals("reject")) {
+            return StubServer.fail("Status tidak dikenal: " + status);
+        }
+        if (status.equals("reject") && request.get("note").isEmpty()) {
+            return StubServer.fail("Alasan penolakan harus diisi");
+        }
+        item.addProperty("IN_STATUS", status.equals("approve") ? "Disetujui" : "Ditolak");
+        item.addProperty("APP_NOTE", request.fields.get("note"));
+        item.addProperty("APP_USER_ID", request.userEmail);
+        item.addProperty("IN_APP_AT",
+                LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        return StubServer.ok(status.equals("approve") ? "Permohonan disetujui" : "Permohonan ditolak", null);
+    }
+
+    static boolean pending(JsonObject item) {
+        return item.get("IN_STATUS").getAsString().equals("Menunggu");
+    }
+
+    static boolean addressedTo(JsonObject item, Request request) {
+        return item.get("USER_ID_TO").getAsString().equalsIgnoreCase(request.userEmail);
+    }
+
+    /** The attachment path under "object/field", or "" when the item has none. */
+    static String attachmentPath(JsonObject item, String attachment) {
+        String[] at = attachment.split("/");
+        JsonElement object = item.get(at[0]);
+        if (object == null || !object.isJsonObject()) {
+            return "";
+        }
+        JsonElement path = object.getAsJsonObject().get(at[1]);
+        return path == null || path.isJsonNull() ? "" : path.getAsString();
+    }
+
+    /** A small JPEG standing in for a seeded photo, coloured by the request's type. */
+    static byte[] picture(JsonObject item) throws IOException {
+        BufferedImage image = new BufferedImage(160, 120, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(0x90CAF9 + 0x1000 * item.get("IN_JENIS_ID").getAsInt()));
+        g.fillRect(0, 0, 160, 120);
+        g.setColor(Color.WHITE);
+        g.fillOval(50, 20, 60, 60);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "jpg", out);
+        return out.toByteArray();
+    }
+}
