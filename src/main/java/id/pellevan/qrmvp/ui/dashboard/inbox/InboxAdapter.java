@@ -73,6 +73,7 @@ public class InboxAdapter extends RecyclerView.Adapter {
     }
 
     public class ViewHolder extends BaseViewHolder {
+        // The row's adapter, whose context the click listener starts the detail from.
         public InboxAdapter adapter = InboxAdapter.this;
         public TextView tvPerihal;
         public TextView tvKategori;
