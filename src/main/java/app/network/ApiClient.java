@@ -34,7 +34,7 @@ public class ApiClient {
                         .build()))
                 .build();
         retrofit = new Retrofit.Builder()
-                .baseUrl(getBaseUrl())
+                .baseUrl(System.getProperty("qrmvp.server", Qrmvp.applicationContext.getString(R.string.server_url)))
                 .client(client)
                 .addCallAdapterFactory(new ExecutorCallAdapterFactory(
                         command -> new Handler(Looper.getMainLooper()).post(command)))
@@ -49,8 +49,8 @@ public class ApiClient {
         return instance;
     }
 
-    /** The server address, ending in "/". */
+    /** The address of the server this client talks to, ending in "/". */
     public static String getBaseUrl() {
-        return System.getProperty("qrmvp.server", Qrmvp.applicationContext.getString(R.string.server_url));
+        return getInstance().retrofit.baseUrl().toString();
     }
 }

@@ -9,6 +9,7 @@ import id.pellevan.qrmvp.model.Check;
 import id.pellevan.qrmvp.model.CheckLocation;
 import id.pellevan.qrmvp.model.Data;
 import id.pellevan.qrmvp.model.DetailAbsenceDaily;
+import id.pellevan.qrmvp.model.DetailInbox;
 import id.pellevan.qrmvp.model.Event;
 import id.pellevan.qrmvp.model.Helpdesk;
 import id.pellevan.qrmvp.model.Inboxs;
@@ -78,6 +79,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("event_attendance")
     Call<BaseResponse> getAbsensiNpp(@Field("nip") String nip, @Field("code") String code);
+
     /** The month's attendance, one row per day up to today. */
     @GET("presensi")
     Call<BaseResponse<List<Absence>>> getPresensi(@Query("nip") String nip, @Query("bulan") String bulan,
@@ -124,4 +126,12 @@ public interface ApiService {
 
     @GET("presensi/harian")
     Call<BaseResponse<DetailAbsenceDaily>> getPresensiDaily(@Query("tanggal") String tanggal);
+
+    @GET("inbox/detail")
+    Call<BaseResponse<DetailInbox>> getInboxDetail(@Query("id") String id);
+
+    @FormUrlEncoded
+    @POST("inbox/submit")
+    Call<BaseResponse> submitInbox(@Field("id") String id, @Field("status") String status,
+                                   @Field("note") String note);
 }

@@ -37,6 +37,7 @@ public class StubServer {
         new AuthRoutes(this);
         new HomeRoutes(this);
         new AbsenceRoutes(this);
+        new InboxRoutes(this);
     }
 
     public int port() {

@@ -30,8 +30,9 @@ public final class TestServer {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            System.setProperty("qrmvp.server", "http://127.0.0.1:" + server.port() + "/");
         }
+        // Each Robolectric sandbox has its own server: the app's client, made during the test, takes this one.
+        System.setProperty("qrmvp.server", "http://127.0.0.1:" + server.port() + "/");
         return server;
     }
 

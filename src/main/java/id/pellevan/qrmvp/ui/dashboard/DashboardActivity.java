@@ -26,6 +26,8 @@ import id.pellevan.qrmvp.model.Helpdesk;
 import id.pellevan.qrmvp.model.Inboxs;
 import id.pellevan.qrmvp.model.UserBiodata;
 import id.pellevan.qrmvp.ui.dashboard.profile.ProfileParentFragment;
+import id.pellevan.qrmvp.ui.dashboard.inbox.InboxDetailActivity;
+import id.pellevan.qrmvp.ui.dashboard.inbox.InboxFragment;
 import id.pellevan.qrmvp.ui.login.LoginActivity;
 
 import java.util.List;
@@ -44,6 +46,7 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
     public BottomNavigationView navigation;
     public ProgressBar progressBar;
     public EventFragment eventFragment;
+    public InboxFragment inboxFragment;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -75,6 +78,10 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
             case R.id.navigation_profile:
                 showTab(new ProfileParentFragment());
                 return true;
+            case R.id.navigation_inbox:
+                inboxFragment = new InboxFragment();
+                showTab(inboxFragment);
+                return true;
             default:
                 return true;
         }
@@ -83,6 +90,16 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
     /** Puts the tab's fragment in the container. */
     public void showTab(Fragment fragment) {
         getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, fragment).commit();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // An inbox detail came back (maybe approved or rejected): reload the list if it is shown.
+        if (requestCode == InboxDetailActivity.REQUEST_CODE && inboxFragment != null
+                && inboxFragment.isAdded()) {
+            inboxFragment.onRefresh();
+        }
     }
 
     @Override
@@ -100,6 +117,15 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
     @Override
     public void showMessage(String message, int position) {
         showMessage(message);
+        if (position == 0 && inboxFragment != null) {
+            // A failed next page is asked again on the next scroll.
+            if (inboxFragment.isLoading) {
+                inboxFragment.page--;
+                inboxFragment.isLoading = false;
+            }
+            inboxFragment.showContent(true);
+            inboxFragment.swipeRefresh.setRefreshing(false);
+        }
     }
 
     @Override
@@ -130,6 +156,15 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void showInbox(List<Inboxs> list) {
+        // The server pages by 10: a shorter page is the last one.
+        inboxFragment.adapter.items.addAll(list);
+        inboxFragment.adapter.notifyDataSetChanged();
+        inboxFragment.isLoading = false;
+        inboxFragment.isLastPage = list.size() < 10;
+        inboxFragment.showContent(true);
+        inboxFragment.swipeRefresh.setRefreshing(false);
+        inboxFragment.tvNoData.setVisibility(
+                inboxFragment.adapter.items.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -167,6 +202,7 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void loadInboxList(String status, int page) {
+        presenter.fetchInbox(session.getEmail(), status, page);
     }
 
     @Override

@@ -73,6 +73,8 @@ public class InboxAdapter extends RecyclerView.Adapter {
     }
 
     public class ViewHolder extends BaseViewHolder {
+        // The row's adapter, whose context the click listener starts the detail from.
+        public InboxAdapter adapter = InboxAdapter.this;
         public TextView tvPerihal;
         public TextView tvKategori;
         public TextView tvAccount;
@@ -112,7 +114,7 @@ public class InboxAdapter extends RecyclerView.Adapter {
                 }
             }
 
-            b.setOnClickListener(new InboxItemClickListener(this, model));
+            itemView.setOnClickListener(new InboxItemClickListener(this, model));
         }
 
     }
