@@ -4,10 +4,12 @@ import id.pellevan.qrmvp.model.BaseResponse;
 import id.pellevan.qrmvp.model.BaseResponses;
 import id.pellevan.qrmvp.model.Check;
 import id.pellevan.qrmvp.model.Data;
+import id.pellevan.qrmvp.model.DetailHelpdesk;
 import id.pellevan.qrmvp.model.Event;
 import id.pellevan.qrmvp.model.Helpdesk;
 import id.pellevan.qrmvp.model.Inboxs;
 import id.pellevan.qrmvp.model.Login;
+import id.pellevan.qrmvp.model.Types;
 
 import java.util.List;
 
@@ -51,4 +53,10 @@ public interface ApiService {
     @GET("inbox")
     Call<BaseResponse<List<Inboxs>>> getInbox(@Query("id") String id, @Query("status") String status,
                                               @Query("page") int page);
+
+    @GET("helpdesk_detail")
+    Call<BaseResponse<DetailHelpdesk>> getHelpdeskDetail(@Query("id") String id);
+
+    @GET("helpdesk_types")
+    Call<BaseResponse<List<Types>>> getHelpdeskTypes();
 }

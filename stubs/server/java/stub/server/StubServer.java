@@ -35,6 +35,7 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         new AuthRoutes(this);
+        new HelpdeskRoutes(this);
     }
 
     public int port() {
@@ -56,8 +57,10 @@ public class StubServer {
         String type = "application/json; charset=utf-8";
         try {
             Request request = new Request(exchange, store);
-            if (path.startsWith("files/") && store.files.containsKey(path.substring(6))) {
-                body = store.files.get(path.substring(6));
+            // Uploads are served under files/; seeded files under the path the app asks for.
+            String file = path.startsWith("files/") ? path.substring(6) : path;
+            if (store.files.containsKey(file)) {
+                body = store.files.get(file);
                 type = "image/jpeg";
             } else {
                 Route route = routes.get(path);

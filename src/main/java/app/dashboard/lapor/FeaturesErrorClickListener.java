@@ -15,6 +15,6 @@ public class FeaturesErrorClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Passes the features-not-found text to the activity instead of opening a feature.
-        activity.a(activity.getResources().getString(R.string.features_not_found));
+        activity.showError(activity.getResources().getString(R.string.features_not_found));
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard.lapor;
 
+import retrofit2.Call;
 import app.base.ValueHolder;
 import app.network.ApiClient;
 import app.network.ApiService;
@@ -16,8 +17,8 @@ public class LaporPresenterImpl extends ValueHolder<LaporView> implements LaporP
      * UserDataCallback.
      */
     public void loadUserData(String UserId) {
-        j.b_2<BaseResponse<Data>> call = ApiClient.getInstance().retrofit.a(ApiService.class).getBiodata(UserId);
-        call.a(new UserDataCallback(this));
+        Call<BaseResponse<Data>> call = ApiClient.getInstance().retrofit.create(ApiService.class).getBiodata(UserId);
+        call.enqueue(new UserDataCallback(this));
     }
 
 
@@ -25,7 +26,7 @@ public class LaporPresenterImpl extends ValueHolder<LaporView> implements LaporP
      * The helpdesk types result reaches the view only through TypesCallback.
      */
     public void loadTypes() {
-        j.b_2<BaseResponse<List<Types>>> call = ApiClient.getInstance().retrofit.a(ApiService.class).getHelpdeskTypes();
-        call.a(new TypesCallback(this));
+        Call<BaseResponse<List<Types>>> call = ApiClient.getInstance().retrofit.create(ApiService.class).getHelpdeskTypes();
+        call.enqueue(new TypesCallback(this));
     }
 }

@@ -1,5 +1,8 @@
 package app.dashboard.lapor;
 
+import retrofit2.Response;
+import retrofit2.Callback;
+import retrofit2.Call;
 import id.pellevan.qrmvp.model.BaseResponse;
 import id.pellevan.qrmvp.model.Types;
 
@@ -10,7 +13,7 @@ import java.util.List;
  * Delivers helpdesk types to the attached view. Every path checks value first, so results arriving
  * with no view attached are dropped.
  */
-public class TypesCallback implements j.d_2<BaseResponse<List<Types>>> {
+public class TypesCallback implements Callback<BaseResponse<List<Types>>> {
     public final LaporPresenterImpl presenter;
 
     public TypesCallback(LaporPresenterImpl presenter) {
@@ -18,7 +21,7 @@ public class TypesCallback implements j.d_2<BaseResponse<List<Types>>> {
     }
 
     @Override
-    public void a(j.b_2<BaseResponse<List<Types>>> call, Throwable t) {
+    public void onFailure(Call<BaseResponse<List<Types>>> call, Throwable t) {
         // The generic error is always shown first. A timeout then adds a second, more specific
         // error.
         if (presenter.value != null) presenter.value.showError("Error : Can't reach server");
@@ -28,16 +31,16 @@ public class TypesCallback implements j.d_2<BaseResponse<List<Types>>> {
     }
 
     @Override
-    public void a(j.b_2<BaseResponse<List<Types>>> call, j.u<BaseResponse<List<Types>>> response) {
-        if (response.b.isSuccess()) {
+    public void onResponse(Call<BaseResponse<List<Types>>> call, Response<BaseResponse<List<Types>>> response) {
+        if (response.body().isSuccess()) {
             if (presenter.value != null) {
-                presenter.value.showTypes(response.b.getData());
+                presenter.value.showTypes(response.body().getData());
             } else {
                 if (presenter.value != null) presenter.value.showError("Error : get failed");
             }
         } else {
             // When isSuccess() is false, the view shows the message from the response body.
-            if (presenter.value != null) presenter.value.showError(response.b.getMessage());
+            if (presenter.value != null) presenter.value.showError(response.body().getMessage());
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.dashboard.lapor;
 
+import retrofit2.Response;
+import retrofit2.Callback;
+import retrofit2.Call;
 import id.pellevan.qrmvp.model.BaseResponse;
 import id.pellevan.qrmvp.model.Data;
 
@@ -9,7 +12,7 @@ import java.net.SocketTimeoutException;
  * Delivers biodata and assignments to the attached view. Results arriving while value is null are
  * dropped.
  */
-public class UserDataCallback implements j.d_2<BaseResponse<Data>> {
+public class UserDataCallback implements Callback<BaseResponse<Data>> {
     public final LaporPresenterImpl presenter;
 
     public UserDataCallback(LaporPresenterImpl presenter) {
@@ -17,7 +20,7 @@ public class UserDataCallback implements j.d_2<BaseResponse<Data>> {
     }
 
     @Override
-    public void a(j.b_2<BaseResponse<Data>> call, Throwable t) {
+    public void onFailure(Call<BaseResponse<Data>> call, Throwable t) {
         // The generic error is always shown first. A timeout then adds a second error.
         if (presenter.value != null) presenter.value.showError("Error : Can't reach server");
         if (t instanceof SocketTimeoutException)
@@ -26,12 +29,12 @@ public class UserDataCallback implements j.d_2<BaseResponse<Data>> {
     }
 
     @Override
-    public void a(j.b_2<BaseResponse<Data>> call, j.u<BaseResponse<Data>> response) {
+    public void onResponse(Call<BaseResponse<Data>> call, Response<BaseResponse<Data>> response) {
         // This assumes getData() is non-null whenever isSuccess() is true.
-        if (response.b.isSuccess()) {
+        if (response.body().isSuccess()) {
             if (presenter.value != null)
-                presenter.value.showUserData(response.b.getData().getUser(), response.b.getData().getAssignments());
+                presenter.value.showUserData(response.body().getData().getUser(), response.body().getData().getAssignments());
         } else if (presenter.value != null)
-            presenter.value.showError(response.b.getMessage());
+            presenter.value.showError(response.body().getMessage());
     }
 }

@@ -3,6 +3,8 @@ package app.helpdesk.ui;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import app.network.ApiClient;
+
 import id.pellevan.qrmvp.ui.dashboard.PhotoViewActivity;
 import id.pellevan.qrmvp.ui.dashboard.helpdesk.DetailHelpdeskActivity;
 
@@ -24,7 +26,7 @@ public class AttachmentClickListener implements android.view.View.OnClickListene
         if (TextUtils.isEmpty(owner.helpdesk.getHDTIKETATTACH())) return;
         Intent photoIntent = new Intent(DetailHelpdeskActivity.getActivityContext(owner.activity), PhotoViewActivity.class);
         // The stored value is a file name; the link is built by prefixing the upload folder.
-        photoIntent.putExtra("ImageLinkIntent", "https://files.example/uploads/helpdesk/attach/" + owner.helpdesk.getHDTIKETATTACH());
+        photoIntent.putExtra("ImageLinkIntent", ApiClient.getBaseUrl() + "uploads/helpdesk/attach/" + owner.helpdesk.getHDTIKETATTACH());
         DetailHelpdeskActivity.getActivityContext(owner.activity).startActivity(photoIntent);
     }
 }

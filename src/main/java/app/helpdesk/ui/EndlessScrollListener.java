@@ -19,9 +19,9 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        int totalItemCount = layoutManager.j();
-        int visibleItemCount = layoutManager.e();
-        int pastVisibleItem = layoutManager.H();
+        int totalItemCount = layoutManager.getItemCount();
+        int visibleItemCount = layoutManager.getChildCount();
+        int pastVisibleItem = layoutManager.findFirstVisibleItemPosition();
 
         // Any other subclass fails this cast with ClassCastException.
         HelpdeskScrollListener scrollListener = (HelpdeskScrollListener) this;

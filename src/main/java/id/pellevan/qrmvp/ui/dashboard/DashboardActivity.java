@@ -25,6 +25,8 @@ import id.pellevan.qrmvp.model.Event;
 import id.pellevan.qrmvp.model.Helpdesk;
 import id.pellevan.qrmvp.model.Inboxs;
 import id.pellevan.qrmvp.model.UserBiodata;
+import id.pellevan.qrmvp.ui.dashboard.helpdesk.DetailHelpdeskActivity;
+import id.pellevan.qrmvp.ui.dashboard.helpdesk.HelpDeskFragment;
 import id.pellevan.qrmvp.ui.login.LoginActivity;
 
 import java.util.List;
@@ -66,6 +68,9 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
     /** Shows the tab of the given navigation item. */
     public boolean openTab(int itemId) {
         switch (itemId) {
+            case R.id.navigation_helpdesk:
+                showTab(new HelpDeskFragment());
+                return true;
             default:
                 return true;
         }
@@ -74,6 +79,16 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
     /** Puts the tab's fragment in the container. */
     public void showTab(Fragment fragment) {
         getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, fragment).commit();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment tab = getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        // A ticket's detail was closed: its list is loaded again.
+        if (requestCode == DetailHelpdeskActivity.REQUEST_CODE && resultCode == RESULT_OK && tab instanceof HelpDeskFragment) {
+            ((HelpDeskFragment) tab).onRefresh();
+        }
     }
 
     @Override
@@ -90,6 +105,10 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void showMessage(String message, int position) {
+        Fragment tab = getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        if (position == 1 && tab instanceof HelpDeskFragment) {
+            ((HelpDeskFragment) tab).stopLoading();
+        }
         showMessage(message);
     }
 
@@ -117,6 +136,10 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void showHelpdesk(List<Helpdesk> helpdesk) {
+        Fragment tab = getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        if (tab instanceof HelpDeskFragment) {
+            ((HelpDeskFragment) tab).showList(helpdesk);
+        }
     }
 
     @Override
@@ -145,6 +168,7 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void loadHelpdeskList(String status, int page) {
+        presenter.fetchHelpdesk(session.getEmail(), status, page);
     }
 
     @Override

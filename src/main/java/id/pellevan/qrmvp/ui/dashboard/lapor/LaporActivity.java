@@ -78,7 +78,7 @@ public class LaporActivity extends BaseActivity implements LaporView {
 
         presenter = new LaporPresenterImpl();
         presenter.loadUserData(prefs.getEmail());
-        presenter.view = this;
+        presenter.value = this;
 
         btnSubmit.setOnClickListener(new FeaturesErrorClickListener(this));
     }
@@ -86,7 +86,7 @@ public class LaporActivity extends BaseActivity implements LaporView {
     @Override
     public void onDestroy() {
         // Clears the presenter's reference so this activity is not held after it is destroyed.
-        presenter.view = null;
+        presenter.value = null;
         super.onDestroy();
     }
 
@@ -131,7 +131,7 @@ public class LaporActivity extends BaseActivity implements LaporView {
     }
 
     @Override
-    public void showMessage(String apiResponse) {
+    public void showError(String apiResponse) {
         // The progress bar is hidden, but the form stays hidden.
         progressBar.setVisibility(View.GONE);
 

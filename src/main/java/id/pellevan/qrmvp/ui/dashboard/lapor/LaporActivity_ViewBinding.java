@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.a.a_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -24,15 +24,15 @@ public class LaporActivity_ViewBinding implements Unbinder {
     public LaporActivity_ViewBinding(LaporActivity target, View source) {
         this.target = target;
 
-        target.toolbar = a_2.a(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.progressBar = a_2.a(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-        target.spType = a_2.a(source, R.id.spType, "field 'spType'", Spinner.class);
-        target.scrollView = a_2.a(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
-        target.etAccount = a_2.a(source, R.id.etAccount, "field 'etAccount'", TextView.class);
-        target.tvName = a_2.a(source, R.id.tvName, "field 'tvName'", TextView.class);
-        target.etUnit = a_2.a(source, R.id.etUnit, "field 'etUnit'", TextView.class);
-        target.etPenugasan = a_2.a(source, R.id.etPenugasan, "field 'etPenugasan'", TextView.class);
-        target.btnSubmit = a_2.a(source, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        target.spType = Utils.findRequiredViewAsType(source, R.id.spType, "field 'spType'", Spinner.class);
+        target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+        target.etAccount = Utils.findRequiredViewAsType(source, R.id.etAccount, "field 'etAccount'", TextView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+        target.etUnit = Utils.findRequiredViewAsType(source, R.id.etUnit, "field 'etUnit'", TextView.class);
+        target.etPenugasan = Utils.findRequiredViewAsType(source, R.id.etPenugasan, "field 'etPenugasan'", TextView.class);
+        target.btnSubmit = Utils.findRequiredViewAsType(source, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
     }
 
     @Override
