@@ -10,10 +10,12 @@ import id.pellevan.qrmvp.model.CheckLocation;
 import id.pellevan.qrmvp.model.Data;
 import id.pellevan.qrmvp.model.DetailAbsenceDaily;
 import id.pellevan.qrmvp.model.DetailInbox;
+import id.pellevan.qrmvp.model.DetailHelpdesk;
 import id.pellevan.qrmvp.model.Event;
 import id.pellevan.qrmvp.model.Helpdesk;
 import id.pellevan.qrmvp.model.Inboxs;
 import id.pellevan.qrmvp.model.Login;
+import id.pellevan.qrmvp.model.Types;
 
 import java.util.List;
 
@@ -134,4 +136,10 @@ public interface ApiService {
     @POST("inbox/submit")
     Call<BaseResponse> submitInbox(@Field("id") String id, @Field("status") String status,
                                    @Field("note") String note);
+
+    @GET("helpdesk_detail")
+    Call<BaseResponse<DetailHelpdesk>> getHelpdeskDetail(@Query("id") String id);
+
+    @GET("helpdesk_types")
+    Call<BaseResponse<List<Types>>> getHelpdeskTypes();
 }

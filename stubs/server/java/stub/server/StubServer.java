@@ -38,6 +38,7 @@ public class StubServer {
         new HomeRoutes(this);
         new AbsenceRoutes(this);
         new InboxRoutes(this);
+        new HelpdeskRoutes(this);
     }
 
     public int port() {
@@ -59,8 +60,10 @@ public class StubServer {
         String type = "application/json; charset=utf-8";
         try {
             Request request = new Request(exchange, store);
-            if (path.startsWith("files/") && store.files.containsKey(path.substring(6))) {
-                body = store.files.get(path.substring(6));
+            // Uploads are served under files/; seeded files under the path the app asks for.
+            String file = path.startsWith("files/") ? path.substring(6) : path;
+            if (store.files.containsKey(file)) {
+                body = store.files.get(file);
                 type = "image/jpeg";
             } else {
                 Route route = routes.get(path);

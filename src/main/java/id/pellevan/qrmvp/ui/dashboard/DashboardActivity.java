@@ -28,6 +28,8 @@ import id.pellevan.qrmvp.model.UserBiodata;
 import id.pellevan.qrmvp.ui.dashboard.profile.ProfileParentFragment;
 import id.pellevan.qrmvp.ui.dashboard.inbox.InboxDetailActivity;
 import id.pellevan.qrmvp.ui.dashboard.inbox.InboxFragment;
+import id.pellevan.qrmvp.ui.dashboard.helpdesk.DetailHelpdeskActivity;
+import id.pellevan.qrmvp.ui.dashboard.helpdesk.HelpDeskFragment;
 import id.pellevan.qrmvp.ui.login.LoginActivity;
 
 import java.util.List;
@@ -82,6 +84,9 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
                 inboxFragment = new InboxFragment();
                 showTab(inboxFragment);
                 return true;
+            case R.id.navigation_helpdesk:
+                showTab(new HelpDeskFragment());
+                return true;
             default:
                 return true;
         }
@@ -95,10 +100,12 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // An inbox detail came back (maybe approved or rejected): reload the list if it is shown.
-        if (requestCode == InboxDetailActivity.REQUEST_CODE && inboxFragment != null
-                && inboxFragment.isAdded()) {
-            inboxFragment.onRefresh();
+        Fragment tab = getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        // A detail came back (a request approved or rejected, a ticket closed): the list shown is loaded again.
+        if (requestCode == InboxDetailActivity.REQUEST_CODE && tab instanceof InboxFragment) {
+            ((InboxFragment) tab).onRefresh();
+        } else if (requestCode == DetailHelpdeskActivity.REQUEST_CODE && resultCode == RESULT_OK && tab instanceof HelpDeskFragment) {
+            ((HelpDeskFragment) tab).onRefresh();
         }
     }
 
@@ -116,6 +123,10 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void showMessage(String message, int position) {
+        Fragment tab = getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        if (position == 1 && tab instanceof HelpDeskFragment) {
+            ((HelpDeskFragment) tab).stopLoading();
+        }
         showMessage(message);
         if (position == 0 && inboxFragment != null) {
             // A failed next page is asked again on the next scroll.
@@ -152,6 +163,10 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void showHelpdesk(List<Helpdesk> helpdesk) {
+        Fragment tab = getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        if (tab instanceof HelpDeskFragment) {
+            ((HelpDeskFragment) tab).showList(helpdesk);
+        }
     }
 
     @Override
@@ -207,6 +222,7 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void loadHelpdeskList(String status, int page) {
+        presenter.fetchHelpdesk(session.getEmail(), status, page);
     }
 
     @Override

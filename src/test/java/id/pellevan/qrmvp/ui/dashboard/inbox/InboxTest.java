@@ -63,6 +63,9 @@ public class InboxTest {
         dashboard.navigation.setSelectedItemId(R.id.navigation_inbox);
         TestServer.waitUntil(() -> dashboard.inboxFragment != null && dashboard.inboxFragment.layout != null
                 && dashboard.inboxFragment.layout.getVisibility() == View.VISIBLE);
+        // A full first page asks for the next one at once: let it arrive before the test goes on.
+        shadowOf(Looper.getMainLooper()).idle();
+        TestServer.waitUntil(() -> !dashboard.inboxFragment.isLoading);
         return dashboard.inboxFragment;
     }
 
