@@ -3,6 +3,8 @@ package app.network;
 import id.pellevan.qrmvp.model.BaseResponse;
 import id.pellevan.qrmvp.model.BaseResponses;
 import id.pellevan.qrmvp.model.Check;
+import id.pellevan.qrmvp.model.CutiAll;
+import id.pellevan.qrmvp.model.CutiParam;
 import id.pellevan.qrmvp.model.Data;
 import id.pellevan.qrmvp.model.Event;
 import id.pellevan.qrmvp.model.Helpdesk;
@@ -11,11 +13,15 @@ import id.pellevan.qrmvp.model.Login;
 
 import java.util.List;
 
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Query;
 
 /**
@@ -51,4 +57,18 @@ public interface ApiService {
     @GET("inbox")
     Call<BaseResponse<List<Inboxs>>> getInbox(@Query("id") String id, @Query("status") String status,
                                               @Query("page") int page);
+
+    @GET("cuti")
+    Call<BaseResponse<CutiAll>> getCuti(@Query("tahun") String tahun);
+
+    @GET("cuti/param")
+    Call<BaseResponse<CutiParam>> getCutiParam();
+
+    @Multipart
+    @POST("cuti/create")
+    Call<BaseResponse> createCuti(@Part("atasan") RequestBody atasan, @Part("jenis") RequestBody jenis,
+                                  @Part("divisi") RequestBody divisi, @Part("spk") RequestBody spk,
+                                  @Part("nip") RequestBody nip, @Part("keperluan") RequestBody keperluan,
+                                  @Part("start_date") RequestBody startDate, @Part("end_date") RequestBody endDate,
+                                  @Part MultipartBody.Part lampiran);
 }

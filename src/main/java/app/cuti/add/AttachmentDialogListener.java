@@ -20,21 +20,21 @@ public class AttachmentDialogListener implements DialogInterface.OnClickListener
         // the action: camera, gallery, dismiss.
         if (sequences[i].equals(sequences[0])) {
             // Devices without a camera only get a message and are never asked for permission.
-            if (!activity.hasCameraFeature(activity)){
+            if (!AddCutiActivity.isCameraAvailable(activity)){
                 activity.showMessage("Maaf, perangkat Anda tidak support kamera");
             } else {
-                if (activity.checkCameraPermission(activity)) {
-                    activity.startCamera(activity);
+                if (activity.hasCameraPermission()) {
+                    activity.launchCamera();
                 } else {
-                    activity.requestCameraPermission(activity);
+                    activity.askCameraPermission();
                 }
             }
         } else if (sequences[i].equals(sequences[1])) {
             // Gallery needs storage permission; without it, this only requests the permission.
-            if (activity.checkStoragePermission(activity)) {
-                activity.startGallery(activity);
+            if (activity.hasStoragePermission()) {
+                activity.openGallery();
             } else {
-                activity.requestStoragePermission(activity);
+                activity.askStoragePermission();
             }
         } else if (sequences[i].equals(sequences[2])) {
             dialogInterface.dismiss();

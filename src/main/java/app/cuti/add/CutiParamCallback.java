@@ -6,7 +6,7 @@ import id.pellevan.qrmvp.model.CutiParam;
 import java.net.SocketTimeoutException;
 
 import retrofit2.Call;
-import app.image.Callback;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 /**

@@ -5,7 +5,7 @@ import id.pellevan.qrmvp.model.BaseResponse;
 import java.net.SocketTimeoutException;
 
 import retrofit2.Call;
-import app.image.Callback;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 /**

@@ -28,19 +28,19 @@ public class SubmitDialogCallback implements MaterialDialog.SingleButtonCallback
         // The dialog is dismissed before the request starts, so it cannot be pressed again while
         // the request is loading.
         dialog.dismiss();
-        AddCutiPresenter presenter = AddCutiActivity.getPresenter(activity);
+        AddCutiPresenter presenter = activity.presenter;
 
         // Both spinners need a selection; a null selected item throws on getValue().
         String val_atasan = ((Tipe) activity.spAtasan.getSelectedItem()).getValue();
         String val_type = ((JenisCuti) activity.spType.getSelectedItem()).getValue();
-        String name = AddCutiActivity.getUserName(activity);
-        String npp = AddCutiActivity.getUserEmail(activity);
-        String unit = AddCutiActivity.getUserUnit(activity);
+        String name = activity.userName;
+        String npp = activity.userEmail;
+        String unit = activity.userUnit;
         // The free text is sent exactly as typed, even when it is empty.
         String khusus = activity.etKeperluan.getText().toString();
-        String start_date = AddCutiActivity.getStartDate(activity);
-        String end_date = AddCutiActivity.getEndDate(activity);
-        File file = AddCutiActivity.getPhotoFile(activity);
+        String start_date = activity.startDate;
+        String end_date = activity.endDate;
+        File file = activity.photoFile;
 
         // Loading is shown before the call, and SubmitCallback hides it on every outcome that
         // reaches an attached view.

@@ -78,7 +78,7 @@ public class MainCutiActivity extends BaseActivity implements CutiView {
 
         presenter = new CutiPresenter();
         // Lets presenter callbacks reach this activity. It is cleared again in onDestroy.
-        presenter.view = this;
+        presenter.value = this;
 
         Date today = Calendar.getInstance().getTime();
         // Gives the four-digit current year as text in the default locale.
@@ -93,15 +93,23 @@ public class MainCutiActivity extends BaseActivity implements CutiView {
             // Opens the picker at the stored year. Integer.valueOf throws if year is not a plain
             // number.
             YearPickerDialog dialog = new YearPickerDialog(Integer.valueOf(year));
-            dialog.listener = new CutiDateSetListener(this);
+            dialog.dateSetListener = new CutiDateSetListener(this);
             dialog.show(getSupportFragmentManager(), "YearPickerDialog");
         });
     }
 
     @Override
+    public void onRestart() {
+        super.onRestart();
+        // Back from the request form: the shown year is loaded again, so a new request and its
+        // recap appear.
+        presenter.loadCutiList(dateBtn.getText().toString());
+    }
+
+    @Override
     public void onDestroy() {
         // Cleared before super so the presenter stops holding this destroyed activity.
-        presenter.view = null;
+        presenter.value = null;
         super.onDestroy();
     }
 

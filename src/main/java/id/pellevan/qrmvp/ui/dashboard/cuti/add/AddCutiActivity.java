@@ -1,10 +1,8 @@
 package id.pellevan.qrmvp.ui.dashboard.cuti.add;
 
-import a.b.a.AlertDialog;
-import a.h.a.ActivityCompat;
-import a.h.b.ContextCompat;
-import a.l.a.FragmentManager;
-import a.l.a.FragmentTransaction;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
 import android.app.Activity;
@@ -28,7 +26,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
 
@@ -49,13 +46,11 @@ import app.image.FileUtil;
 import app.prefs.SessionPrefs;
 import app.ui.location.DateValidator;
 
-import c.a.a.h_2;
-import c.d.a.c.j_2;
-import c.d.a.c.m.A;
-import c.d.a.c.m.CalendarConstraints;
-import c.d.a.c.m.MaterialDatePicker;
-import c.d.a.c.m.RangeDateSelector;
-import c.f.a.D;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+import com.squareup.picasso.Picasso;
 
 import id.pellevan.qrmvp.R;
 import id.pellevan.qrmvp.model.Assignment;
@@ -199,13 +194,13 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
         // The user lookup uses the session email, while the three fields above take other session
         // values.
         presenter.loadUserData(session.getEmail());
-        presenter.view = this;
+        presenter.value = this;
     }
 
     @Override
     public void onDestroy() {
         // Detaches this activity from the presenter before teardown.
-        presenter.view = null;
+        presenter.value = null;
         super.onDestroy();
     }
 
@@ -283,21 +278,17 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
 
         AlertDialog.Builder builderSingle = new AlertDialog.Builder(this);
         AttachmentDialogListener listener = new AttachmentDialogListener(this, items);
-        AlertController.AlertParams params = builderSingle.a_5;
-        params.v = items;
-        params.x = listener;
-        AlertDialog alertDialog = builderSingle.a();
+        builderSingle.setItems(items, listener);
+        AlertDialog alertDialog = builderSingle.create();
         alertDialog.show();
     }
 
     private void cutiDatePicker(){
-        RangeDateSelector dateSelector = new RangeDateSelector();
-
         CalendarConstraints.Builder constraintBuilder = new CalendarConstraints.Builder();
 
         Calendar minDate = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        minDate.setTimeInMillis(MaterialDatePicker.P());
-        constraintBuilder.c_4 = minDate.getTimeInMillis();
+        minDate.setTimeInMillis(MaterialDatePicker.todayInUtcMilliseconds());
+        constraintBuilder.setStart(minDate.getTimeInMillis());
 
         // the end bound is set on the same calendar as the start bound
         Calendar maxDate = minDate;
@@ -311,36 +302,24 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
             // the calendar.
             maxDate.set(Calendar.MONTH, 11);
         }
-        constraintBuilder.d = maxDate.getTimeInMillis();
+        constraintBuilder.setEnd(maxDate.getTimeInMillis());
 
-        constraintBuilder.f = new DateValidator();
+        constraintBuilder.setValidator(new DateValidator());
 
-        CalendarConstraints constraints = constraintBuilder.a();
+        CalendarConstraints constraints = constraintBuilder.build();
 
-        int titleResId = j_2.mtrl_picker_range_header_title;
-        MaterialDatePicker picker = new MaterialDatePicker<>();
-        Bundle args = new Bundle();
-        args.putInt("OVERRIDE_THEME_RES_ID", themeResId);
-        args.putParcelable("DATE_SELECTOR_KEY", dateSelector);
-        args.putParcelable("CALENDAR_CONSTRAINTS_KEY", constraints);
-        args.putInt("TITLE_TEXT_RES_ID_KEY", titleResId);
-        args.putCharSequence("TITLE_TEXT_KEY", null);
-        picker.e(args);
+        MaterialDatePicker picker = MaterialDatePicker.Builder.dateRangePicker()
+                .setTheme(themeResId).setCalendarConstraints(constraints).build();
 
         // show the picker as a dialog fragment
-        FragmentManager fragmentManager = l();
         // Using the picker's own toString as its tag gives each picker instance a distinct tag.
         String tag = picker.toString();
-        picker.ga = false;
-        picker.ha = true;
-        FragmentTransaction transaction = fragmentManager.a();
-        transaction.a(0, picker, tag, 1);
-        transaction.a();
+        picker.show(getSupportFragmentManager(), tag);
 
         // Parses the selection through its string form "Pair{start end}". For example, "Pair{100
-        // 200}" becomes ["100", "200"], read as start and end epoch millis. The dates are then
-        // formatted in the device's default time zone, while the bounds above were built in UTC.
-        A listener = o -> {
+        // 200}" becomes ["100", "200"], read as start and end epoch millis. They are UTC midnights,
+        // so they are formatted in UTC.
+        MaterialPickerOnPositiveButtonClickListener listener = o -> {
             Calendar startCal = Calendar.getInstance();
             Calendar endCal = Calendar.getInstance();
             String date = o.toString();
@@ -352,12 +331,13 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
             Date startDt = startCal.getTime();
             Date endDt = endCal.getTime();
             SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
+            sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             startDate = sdf.format(startDt);
             endDate = sdf.format(endDt);
             tvDate.setText(startDate + " s/d " + endDate);
         };
 
-        picker.la.add(listener);
+        picker.addOnPositiveButtonClickListener(listener);
     }
 
     public void onButtonSubmit(View view){
@@ -371,26 +351,26 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
         } else {
             // Submission is never direct; it happens only through the confirmation dialog's
             // callback.
-            h_2.a_2 builder = new h_2.a_2(this);
-            builder.d(R.string.warning);
-            builder.a(R.string.message_submit);
-            builder.A = new SubmitDialogCallback(this);
-            builder.b(R.string.cancel);
-            builder.c(R.string.yes);
-            builder.b();
+            MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+            builder.title(R.string.warning);
+            builder.content(R.string.message_submit);
+            builder.onPositive(new SubmitDialogCallback(this));
+            builder.negativeText(R.string.cancel);
+            builder.positiveText(R.string.yes);
+            builder.show();
         }
     }
 
     @Override
     public void onSubmitSuccess() {
-        h_2.a_2 builder = new h_2.a_2(this);
-        builder.d(R.string.success);
-        builder.a(R.string.submit_success);
-        builder.L = false;
-        builder.M = false;
-        builder.A = new CancelDialogCallback(this);
-        builder.c(R.string.ok);
-        builder.b();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.title(R.string.success);
+        builder.content(R.string.submit_success);
+        builder.cancelable(false);
+        builder.canceledOnTouchOutside(false);
+        builder.onPositive(new CancelDialogCallback(this));
+        builder.positiveText(R.string.ok);
+        builder.show();
     }
 
     @Override
@@ -464,9 +444,9 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
 
     @Override
     public void onSuccess(File photoFile) {
-        D.a()
-                .a(photoFile)
-                .a(ivUpload, null);
+        Picasso.get()
+                .load(photoFile)
+                .into(ivUpload, null);
 
         // Set only after the image is handed to the view. This is what satisfies the photo
         // requirement in onButtonSubmit.

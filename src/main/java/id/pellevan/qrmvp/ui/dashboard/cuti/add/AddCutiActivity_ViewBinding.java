@@ -11,9 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.a.Utils;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import id.pellevan.qrmvp.R;
 
@@ -27,19 +26,19 @@ public class AddCutiActivity_ViewBinding implements Unbinder {
     public AddCutiActivity_ViewBinding(AddCutiActivity target, View source) {
         this.target = target;
 
-        target.toolbar = Utils.a(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.tvDate = Utils.a(source, R.id.tvDate, "field 'tvDate'", TextView.class);
-        target.progressBar = Utils.a(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-        target.scrollView = Utils.a(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
-        target.spAtasan = Utils.a(source, R.id.spAtasan, "field 'spAtasan'", Spinner.class);
-        target.spType = Utils.a(source, R.id.spType, "field 'spType'", Spinner.class);
-        target.tvAccount = Utils.a(source, R.id.tvAccount, "field 'tvAccount'", TextView.class);
-        target.tvName = Utils.a(source, R.id.tvName, "field 'tvName'", TextView.class);
-        target.tvUnit = Utils.a(source, R.id.tvUnit, "field 'tvUnit'", TextView.class);
-        target.tvPenugasan = Utils.a(source, R.id.tvPenugasan, "field 'tvPenugasan'", TextView.class);
-        target.etKeperluan = Utils.a(source, R.id.etKeperluan, "field 'etKeperluan'", EditText.class);
-        target.lnUpload = Utils.a(source, R.id.lnUpload, "field 'lnUpload'", LinearLayout.class);
-        target.ivUpload = Utils.a(source, R.id.ivUpload, "field 'ivUpload'", ImageView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+        target.spAtasan = Utils.findRequiredViewAsType(source, R.id.spAtasan, "field 'spAtasan'", Spinner.class);
+        target.spType = Utils.findRequiredViewAsType(source, R.id.spType, "field 'spType'", Spinner.class);
+        target.tvAccount = Utils.findRequiredViewAsType(source, R.id.tvAccount, "field 'tvAccount'", TextView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+        target.tvUnit = Utils.findRequiredViewAsType(source, R.id.tvUnit, "field 'tvUnit'", TextView.class);
+        target.tvPenugasan = Utils.findRequiredViewAsType(source, R.id.tvPenugasan, "field 'tvPenugasan'", TextView.class);
+        target.etKeperluan = Utils.findRequiredViewAsType(source, R.id.etKeperluan, "field 'etKeperluan'", EditText.class);
+        target.lnUpload = Utils.findRequiredViewAsType(source, R.id.lnUpload, "field 'lnUpload'", LinearLayout.class);
+        target.ivUpload = Utils.findRequiredViewAsType(source, R.id.ivUpload, "field 'ivUpload'", ImageView.class);
     }
 
     @Override
