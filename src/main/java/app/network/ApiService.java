@@ -7,6 +7,8 @@ import id.pellevan.qrmvp.model.BaseResponse;
 import id.pellevan.qrmvp.model.BaseResponses;
 import id.pellevan.qrmvp.model.Check;
 import id.pellevan.qrmvp.model.CheckLocation;
+import id.pellevan.qrmvp.model.CutiAll;
+import id.pellevan.qrmvp.model.CutiParam;
 import id.pellevan.qrmvp.model.Data;
 import id.pellevan.qrmvp.model.DetailAbsenceDaily;
 import id.pellevan.qrmvp.model.DetailInbox;
@@ -142,4 +144,18 @@ public interface ApiService {
 
     @GET("helpdesk_types")
     Call<BaseResponse<List<Types>>> getHelpdeskTypes();
+
+    @GET("cuti")
+    Call<BaseResponse<CutiAll>> getCuti(@Query("tahun") String tahun);
+
+    @GET("cuti/param")
+    Call<BaseResponse<CutiParam>> getCutiParam();
+
+    @Multipart
+    @POST("cuti/create")
+    Call<BaseResponse> createCuti(@Part("atasan") RequestBody atasan, @Part("jenis") RequestBody jenis,
+                                  @Part("divisi") RequestBody divisi, @Part("spk") RequestBody spk,
+                                  @Part("nip") RequestBody nip, @Part("keperluan") RequestBody keperluan,
+                                  @Part("start_date") RequestBody startDate, @Part("end_date") RequestBody endDate,
+                                  @Part MultipartBody.Part lampiran);
 }

@@ -39,6 +39,7 @@ public class StubServer {
         new AbsenceRoutes(this);
         new InboxRoutes(this);
         new HelpdeskRoutes(this);
+        new CutiRoutes(this);
     }
 
     public int port() {

@@ -33,6 +33,14 @@ public final class TestServer {
         }
         // Each Robolectric sandbox has its own server: the app's client, made during the test, takes this one.
         System.setProperty("qrmvp.server", "http://127.0.0.1:" + server.port() + "/");
+        // FileProvider keeps each authority's folders in a static cache; every test has new folders.
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return server;
     }
 
