@@ -8,14 +8,20 @@ import id.pellevan.qrmvp.model.Event;
 import id.pellevan.qrmvp.model.Helpdesk;
 import id.pellevan.qrmvp.model.Inboxs;
 import id.pellevan.qrmvp.model.Login;
+import id.pellevan.qrmvp.model.SplList;
 
 import java.util.List;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Query;
 
 /**
@@ -51,4 +57,22 @@ public interface ApiService {
     @GET("inbox")
     Call<BaseResponse<List<Inboxs>>> getInbox(@Query("id") String id, @Query("status") String status,
                                               @Query("page") int page);
+
+    @GET("spl")
+    Call<BaseResponse<SplList>> getSpl(@Query("bulan") String month, @Query("tahun") String year,
+                                       @Query("tanggal") String date);
+
+    @FormUrlEncoded
+    @POST("spl_create")
+    Call<BaseResponse> createSpl(@Field("user_id") String userId, @Field("token") String token,
+                                 @Field("tanggal") String date, @Field("email[]") List<String> emails,
+                                 @Field("nip[]") List<String> nips, @Field("mulai[]") List<String> startTimes,
+                                 @Field("selesai[]") List<String> endTimes, @Field("tugas[]") List<String> tasks,
+                                 @Field("status") String status);
+
+    @Multipart
+    @POST("spl_upload")
+    Call<BaseResponse> uploadDocument(@Part("token") RequestBody token, @Part("user_id") RequestBody userId,
+                                      @Part("tanggal") RequestBody description, @Part("nip") RequestBody nip,
+                                      @Part("atasan") RequestBody atasan, @Part MultipartBody.Part lampiran);
 }

@@ -3,8 +3,8 @@ package app.overtime;
 import app.network.ApiClient;
 import app.network.ApiService;
 
-import c.a.a.b_2;
-import c.a.a.h_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import id.pellevan.qrmvp.ui.dashboard.lembur.LemburActivity;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * On confirm, sends the collected overtime rows for the date currently shown in tvDate.
  */
-public class LemburConfirmListener implements h_2.j_2 {
+public class LemburConfirmListener implements MaterialDialog.SingleButtonCallback {
 
   private final LemburActivity activity;
   private final ArrayList emails;
@@ -32,10 +32,10 @@ public class LemburConfirmListener implements h_2.j_2 {
   }
 
   @Override
-  public void a(h_2 confirmDialog, b_2 button) {
+  public void onClick(MaterialDialog confirmDialog, DialogAction button) {
     LemburPresenterImpl presenter = LemburActivity.getPresenter(activity);
-    String userID = LemburActivity.getUserId(activity);
-    String token = LemburActivity.getToken(activity);
+    String userID = LemburActivity.getSpk(activity);
+    String token = LemburActivity.getDivisi(activity);
     String date = activity.tvDate.getText().toString();
     ArrayList emails = this.emails;
     ArrayList nips = this.nips;
@@ -46,9 +46,9 @@ public class LemburConfirmListener implements h_2.j_2 {
     // while presenter.value is set.
     if (presenter.value != null) presenter.value.setLoading(true);
     ApiClient.getInstance()
-        .retrofit.a(ApiService.class)
+        .retrofit.create(ApiService.class)
         .createSpl(userID, token, date, emails, nips, startTime, endTime, tasks, "1")
-        .a(new LemburSubmitCallback(presenter));
+        .enqueue(new LemburSubmitCallback(presenter));
     // The dialog is dismissed here whatever the request's outcome.
     confirmDialog.dismiss();
   }

@@ -1,11 +1,11 @@
 package app.overtime;
 
-import c.a.a.b_2;
-import c.a.a.h_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import id.pellevan.qrmvp.ui.dashboard.lembur.LemburActivity;
 
-public class LemburDialogCloseListener implements h_2.j_2 {
+public class LemburDialogCloseListener implements MaterialDialog.SingleButtonCallback {
 
   private final LemburActivity activity;
 
@@ -14,7 +14,7 @@ public class LemburDialogCloseListener implements h_2.j_2 {
   }
 
   @Override
-  public void a(h_2 confirmDialog, b_2 button) {
+  public void onClick(MaterialDialog confirmDialog, DialogAction button) {
     // Dismisses the confirm dialog, then closes the activity that showed it.
     confirmDialog.dismiss();
     activity.finish();

@@ -3,9 +3,9 @@ package app.overtime;
 import id.pellevan.qrmvp.model.BaseResponse;
 import id.pellevan.qrmvp.model.SplList;
 
-import net.lordatro.b_2;
-import net.lordatro.d_2;
-import net.lordatro.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.net.SocketTimeoutException;
 
@@ -13,7 +13,7 @@ import java.net.SocketTimeoutException;
  * Shows the fetched list, or the text from getMessage when the reply is unsuccessful. Nothing is
  * shown while presenter.value is null.
  */
-public class LemburListCallback implements d_2<BaseResponse<SplList>> {
+public class LemburListCallback implements Callback<BaseResponse<SplList>> {
 
   private final LemburPresenterImpl presenter;
 
@@ -22,7 +22,7 @@ public class LemburListCallback implements d_2<BaseResponse<SplList>> {
   }
 
   @Override
-  public void a(b_2<BaseResponse<SplList>> call, Throwable t) {
+  public void onFailure(Call<BaseResponse<SplList>> call, Throwable t) {
     // Every failure shows the generic message first, and a timeout adds a second one. This
     // callback never calls setLoading.
     if (presenter.value != null) presenter.value.showMessage("Error : Can't reach server");
@@ -33,16 +33,16 @@ public class LemburListCallback implements d_2<BaseResponse<SplList>> {
   }
 
   @Override
-  public void a(b_2<BaseResponse<SplList>> call, u<BaseResponse<SplList>> response) {
-    if (response.b.isSuccess()) {
+  public void onResponse(Call<BaseResponse<SplList>> call, Response<BaseResponse<SplList>> response) {
+    if (response.body().isSuccess()) {
       if (presenter.value != null) {
-        SplList list = response.b.getData();
+        SplList list = response.body().getData();
         presenter.value.showList(list);
       } else {
         if (presenter.value != null) presenter.value.showMessage("Error failed");
       }
     } else {
-      if (presenter.value != null) presenter.value.showMessage(response.b.getMessage());
+      if (presenter.value != null) presenter.value.showMessage(response.body().getMessage());
     }
   }
 }

@@ -21,9 +21,9 @@ public class LemburPeriodDateListener implements DatePickerDialog.OnDateSetListe
     LemburActivity.setMonth(activity, String.valueOf(month));
     LemburActivity.setYear(activity, String.valueOf(year));
     // This reads the month stored above, so setMonth must run before this line.
-    LemburActivity.setPeriod(activity, LemburActivity.getMonth(activity) + "/" + year);
-    activity.dateBtn.setText(LemburActivity.getPeriod(activity));
-    LemburActivity.getPresenter(activity).loadList(String.valueOf(month), String.valueOf(year), date);
+    LemburActivity.setMonthYear(activity, LemburActivity.getMonth(activity) + "/" + year);
+    activity.dateBtn.setText(LemburActivity.getMonthYear(activity));
+    LemburActivity.getPresenter(activity).loadList(String.valueOf(month), String.valueOf(year), activity.tvDate.getText().toString());
     // The spinner is shown after the request has been issued.
     activity.progressBar.setVisibility(View.VISIBLE);
   }

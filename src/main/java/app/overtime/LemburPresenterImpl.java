@@ -11,8 +11,8 @@ public class LemburPresenterImpl extends ValueHolder<LemburView> implements Lemb
    */
   public void loadList(String month, String year, String nip) {
     ApiClient.getInstance().retrofit
-        .a(ApiService.class)
+        .create(ApiService.class)
         .getSpl(month, year, nip)
-        .a(new LemburListCallback(this));
+        .enqueue(new LemburListCallback(this));
   }
 }

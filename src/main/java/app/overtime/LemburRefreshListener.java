@@ -18,8 +18,7 @@ public class LemburRefreshListener implements SwipeRefreshLayout.OnRefreshListen
 
   @Override
   public void onRefresh() {
-    // Year and date are fixed when this listener is built; the second argument is read from the
-    // activity on every refresh.
-    LemburActivity.getPresenter(activity).loadList(String.valueOf(year), LemburActivity.getYear(activity), date);
+    // Reloads the period and date the screen shows now.
+    LemburActivity.getPresenter(activity).loadList(LemburActivity.getMonth(activity), LemburActivity.getYear(activity), activity.tvDate.getText().toString());
   }
 }

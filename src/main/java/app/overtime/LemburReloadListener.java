@@ -14,7 +14,7 @@ public class LemburReloadListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    // Delegates to the activity's reload and keeps no state of its own.
-    activity.reload();
+    // Opens the activity's date picker and keeps no state of its own.
+    activity.showDatePicker();
   }
 }

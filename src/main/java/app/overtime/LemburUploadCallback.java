@@ -2,9 +2,9 @@ package app.overtime;
 
 import id.pellevan.qrmvp.model.BaseResponse;
 
-import net.lordatro.b_2;
-import net.lordatro.d_2;
-import net.lordatro.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.net.SocketTimeoutException;
 
@@ -12,7 +12,7 @@ import java.net.SocketTimeoutException;
  * Reports the upload result and clears loading on every outcome. It does nothing while
  * presenter.value is null.
  */
-public class LemburUploadCallback implements d_2<BaseResponse> {
+public class LemburUploadCallback implements Callback<BaseResponse> {
 
   private final LemburUploadPresenterImpl presenter;
 
@@ -21,7 +21,7 @@ public class LemburUploadCallback implements d_2<BaseResponse> {
   }
 
   @Override
-  public void a(b_2<BaseResponse> call, Throwable t) {
+  public void onFailure(Call<BaseResponse> call, Throwable t) {
     // Every failure shows the generic error, and a timeout then adds its own message.
     if (presenter.value != null) {
       presenter.value.setLoading(false);
@@ -36,8 +36,8 @@ public class LemburUploadCallback implements d_2<BaseResponse> {
   }
 
   @Override
-  public void a(b_2<BaseResponse> call, u<BaseResponse> response) {
-    if (response.b.isSuccess()) {
+  public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+    if (response.body().isSuccess()) {
       if (presenter.value != null) {
         presenter.value.setLoading(false);
         presenter.value.showSuccess();
@@ -51,7 +51,7 @@ public class LemburUploadCallback implements d_2<BaseResponse> {
       // An unsuccessful reply clears loading and shows the text from getMessage.
       if (presenter.value != null) {
         presenter.value.setLoading(false);
-        presenter.value.showMessage(response.b.getMessage());
+        presenter.value.showMessage(response.body().getMessage());
       }
     }
   }

@@ -13,7 +13,7 @@ public class LemburUploadClickListener implements View.OnClickListener {
 
   /**
    * Position is captured when the row is bound and read again on click, so it must still index
-   * adapter.items.
+   * adapter.individuals.
    */
   public LemburUploadClickListener(LemburAdapter adapter, int position) {
     this.adapter = adapter;
@@ -24,7 +24,7 @@ public class LemburUploadClickListener implements View.OnClickListener {
   public void onClick(View view) {
     Intent intent = new Intent(adapter.context, LemburUploadActivity.class);
     // Passes this row's overtime date to LemburUploadActivity under its extraKey.
-    intent.putExtra(LemburUploadActivity.extraKey, adapter.items.get(position).getSplTglLembur());
+    intent.putExtra(LemburUploadActivity.extraKey, adapter.individuals.get(position).getSplTglLembur());
     adapter.context.startActivity(intent);
   }
 }

@@ -1,11 +1,11 @@
 package app.overtime;
 
-import c.a.a.b_2;
-import c.a.a.h_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import id.pellevan.qrmvp.ui.dashboard.lembur.LemburUploadActivity;
 
-public class LemburUploadDialogListener implements h_2.j_2 {
+public class LemburUploadDialogListener implements MaterialDialog.SingleButtonCallback {
 
   private final LemburUploadActivity activity;
 
@@ -14,7 +14,7 @@ public class LemburUploadDialogListener implements h_2.j_2 {
   }
 
   @Override
-  public void a(h_2 confirmDialog, b_2 button) {
+  public void onClick(MaterialDialog confirmDialog, DialogAction button) {
     // Dismisses the dialog, then finishes the upload screen that showed it.
     confirmDialog.dismiss();
     activity.finish();

@@ -1,8 +1,5 @@
 package id.pellevan.qrmvp.ui.dashboard.lembur;
 
-import a.l.a.E;
-import a.l.a.o;
-
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
@@ -35,7 +32,7 @@ import app.ui.location.MonthYearPickerDialog;
 
 import butterknife.ButterKnife;
 
-import c.a.a.h_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -135,7 +132,7 @@ public class LemburActivity extends BaseActivity implements LemburView {
         return activity.endTimes;
     }
 
-    public static ArrayList<String> getWorkDates(LemburActivity activity) {
+    public static ArrayList<String> getTasks(LemburActivity activity) {
         return activity.workDates;
     }
 
@@ -160,7 +157,7 @@ public class LemburActivity extends BaseActivity implements LemburView {
         divisi = prefs.getDivisi();
 
         presenter = new LemburPresenterImpl();
-        presenter.view = this;
+        presenter.value = this;
 
         Date date = Calendar.getInstance().getTime();
         calendar = Calendar.getInstance();
@@ -177,7 +174,7 @@ public class LemburActivity extends BaseActivity implements LemburView {
 
         presenter.loadList(String.valueOf(intMonth), year, today);
 
-        // The listener receives the intMonth and today computed here, not later picker choices.
+        // The listener reloads the period and date shown when the user pulls.
         scroll.setOnRefreshListener(new LemburRefreshListener(this, intMonth, today));
         scroll.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light,
                 android.R.color.holo_orange_light, android.R.color.holo_red_light);
@@ -185,15 +182,10 @@ public class LemburActivity extends BaseActivity implements LemburView {
         dateBtn.setOnClickListener(v -> {
             // The picker opens at the stored month and year. Integer.valueOf("03") is 3.
             MonthYearPickerDialog monthYearPickerDialog = new MonthYearPickerDialog(Integer.valueOf(month), Integer.valueOf(year));
-            monthYearPickerDialog.listener = new LemburPeriodDateListener(this, today);
+            monthYearPickerDialog.dateSetListener = new LemburPeriodDateListener(this, today);
 
             // show the picker through a fragment transaction
-            o fm = l();
-            monthYearPickerDialog.ga = false;
-            monthYearPickerDialog.ha = true;
-            E ft = fm.a();
-            ft.a(monthYearPickerDialog, "MonthYearPickerDialog");
-            ft.a();
+            monthYearPickerDialog.show(getSupportFragmentManager(), "MonthYearPickerDialog");
         });
 
         // Starts at today in yyyy-MM-dd, the same format onDateSelected writes.
@@ -203,7 +195,7 @@ public class LemburActivity extends BaseActivity implements LemburView {
 
     @Override
     public void onDestroy() {
-        presenter.view = null;
+        presenter.value = null;
         super.onDestroy();
     }
 
@@ -258,25 +250,25 @@ public class LemburActivity extends BaseActivity implements LemburView {
 
     @Override
     public void showSuccess() {
-        h_2.a_2 builder = new h_2.a_2(LemburActivity.this);
-        builder.d(R.string.success);
-        builder.a(R.string.submit_success);
-        builder.L = false;
-        builder.M = false;
-        builder.A = new LemburDialogCloseListener(this);
-        builder.c(R.string.ok);
-        builder.b();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(LemburActivity.this);
+        builder.title(R.string.success);
+        builder.content(R.string.submit_success);
+        builder.cancelable(false);
+        builder.canceledOnTouchOutside(false);
+        builder.onPositive(new LemburDialogCloseListener(this));
+        builder.positiveText(R.string.ok);
+        builder.show();
     }
 
     /**
-     * Calendar.set takes a 0-based month. Example: set(2024, 2, 5) formats as "2024-03-05". The
-     * month argument is passed to loadList unchanged.
+     * Calendar.set takes a 0-based month. Example: set(2024, 2, 5) formats as "2024-03-05". loadList
+     * gets the month 1-based, as every other load sends it.
      */
     public static void onDateSelected(LemburActivity activity, int year, int month, int day) {
         activity.calendar.set(year, month, day);
         String date = new SimpleDateFormat("yyyy-MM-dd").format(activity.calendar.getTime());
         activity.tvDate.setText(date);
-        activity.presenter.loadList(String.valueOf(month), String.valueOf(year), date);
+        activity.presenter.loadList(String.valueOf(month + 1), String.valueOf(year), date);
     }
 
     @Override
@@ -297,6 +289,7 @@ public class LemburActivity extends BaseActivity implements LemburView {
     @Override
     public void showMessage(String apiResponse) {
         // Shows the list area and hides the progress bar and the no-data text before the toast.
+        scroll.setRefreshing(false);
         showContent();
 
         Toast toast = Toast.makeText(getApplicationContext(), apiResponse, Toast.LENGTH_SHORT);
@@ -344,13 +337,13 @@ public class LemburActivity extends BaseActivity implements LemburView {
      */
     public final void showSubmitDialog(ArrayList<String> nips, ArrayList<String> emails, ArrayList<String> startTimes,
                                        ArrayList<String> endTimes, ArrayList<String> workDates) {
-        h_2.a_2 builder = new h_2.a_2(LemburActivity.this);
-        builder.d(R.string.warning);
-        builder.a(R.string.message_submit);
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(LemburActivity.this);
+        builder.title(R.string.warning);
+        builder.content(R.string.message_submit);
 
-        builder.A = new LemburConfirmListener(this, emails, nips, startTimes, workDates, endTimes);
-        builder.b(R.string.cancel);
-        builder.c(R.string.yes);
-        builder.b();
+        builder.onPositive(new LemburConfirmListener(this, emails, nips, startTimes, workDates, endTimes));
+        builder.negativeText(R.string.cancel);
+        builder.positiveText(R.string.yes);
+        builder.show();
     }
 }

@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.a.a_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -29,19 +29,19 @@ public class LemburActivity_ViewBinding implements Unbinder {
     public LemburActivity_ViewBinding(LemburActivity target, View source) {
         this.target = target;
 
-        target.dateBtn = a_2.a(source, R.id.dateBtn, "field 'dateBtn'", Button.class);
-        target.rv = a_2.a(source, R.id.rv, "field 'rv'", RecyclerView.class);
-        target.progressBar = a_2.a(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-        CoordinatorLayout coordinatorLayout = a_2.a(source, R.id.coordinatorLayout, "field 'coordinatorLayout'", CoordinatorLayout.class);
+        target.dateBtn = Utils.findRequiredViewAsType(source, R.id.dateBtn, "field 'dateBtn'", Button.class);
+        target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        CoordinatorLayout coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinatorLayout, "field 'coordinatorLayout'", CoordinatorLayout.class);
         // The view id is swipe, but the field is scroll. Renaming either side must keep this
         // pairing.
-        target.scroll = a_2.a(source, R.id.swipe, "field 'scroll'", SwipeRefreshLayout.class);
-        target.tvNoData = a_2.a(source, R.id.tvNoData, "field 'tvNoData'", TextView.class);
-        target.tvDate = a_2.a(source, R.id.tvDate, "field 'tvDate'", TextView.class);
-        target.toolbar = a_2.a(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.lyBawahan = a_2.a(source, R.id.lyBawahan, "field 'lyBawahan'", ConstraintLayout.class);
-        target.lyAtasan = a_2.a(source, R.id.lyAtasan, "field 'lyAtasan'", LinearLayout.class);
-        target.fab = a_2.a(source, R.id.fab, "field 'fab'", FloatingActionButton.class);
+        target.scroll = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'scroll'", SwipeRefreshLayout.class);
+        target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tvNoData, "field 'tvNoData'", TextView.class);
+        target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.lyBawahan = Utils.findRequiredViewAsType(source, R.id.lyBawahan, "field 'lyBawahan'", ConstraintLayout.class);
+        target.lyAtasan = Utils.findRequiredViewAsType(source, R.id.lyAtasan, "field 'lyAtasan'", LinearLayout.class);
+        target.fab = Utils.findRequiredViewAsType(source, R.id.fab, "field 'fab'", FloatingActionButton.class);
     }
 
     @Override

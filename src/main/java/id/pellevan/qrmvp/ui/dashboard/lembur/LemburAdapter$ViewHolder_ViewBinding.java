@@ -3,7 +3,7 @@ package id.pellevan.qrmvp.ui.dashboard.lembur;
 import android.view.View;
 import android.widget.TextView;
 
-import b.a.a_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -18,10 +18,10 @@ public class LemburAdapter$ViewHolder_ViewBinding implements Unbinder {
     public LemburAdapter$ViewHolder_ViewBinding(LemburAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.tvTask = a_2.a(source, R.id.tvTask, "field 'tvTask'", TextView.class);
-        target.tvTime = a_2.a(source, R.id.tvTime, "field 'tvTime'", TextView.class);
-        target.tvDate = a_2.a(source, R.id.tvDate, "field 'tvDate'", TextView.class);
-        target.tvStatus = a_2.a(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+        target.tvTask = Utils.findRequiredViewAsType(source, R.id.tvTask, "field 'tvTask'", TextView.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
+        target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+        target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
     }
 
     @Override

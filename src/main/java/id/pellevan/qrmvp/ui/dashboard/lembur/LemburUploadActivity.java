@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.util.Log;
 import android.view.View;
@@ -17,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.ButterKnife;
 
-import c.a.a.h_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.base.BaseActivity;
 import app.network.ApiClient;
@@ -71,16 +70,10 @@ public class LemburUploadActivity
 
     // 111 is the request code passed by onSelectDoc, and the two must stay equal.
     if (requestCode == 111 && resultCode == Activity.RESULT_OK) {
-      // Get the Uri of the selected file
+      // Get the Uri of the selected file; a content Uri has no file path, so it is read through
+      // the ContentResolver.
       Uri uri = data.getData();
-      String[] filePathColumn = {MediaStore.Images.Media.DATA};
-      Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
-
-      int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
-      cursor.moveToFirst();
-      String picturePath = cursor.getString(columnIndex);
-
-      copyToCache(uri, picturePath);
+      copyToCache(uri, null);
     }
   }
 
@@ -123,7 +116,7 @@ public class LemburUploadActivity
     presenter = new LemburUploadPresenterImpl();
     // The upload callback reaches this screen through presenter.view, so this must be set before
     // any submit.
-    presenter.view = this;
+    presenter.value = this;
   }
 
   public void onSelectDoc(View view) {
@@ -146,7 +139,7 @@ public class LemburUploadActivity
       String nip = session.getNip();
       String atasan = session.getAtasan();
       File file = selectedFile;
-      Object uploadView = uploadPresenter.view;
+      Object uploadView = uploadPresenter.value;
       if (uploadView != null) {
         ((LemburUploadView) uploadView).setLoading(true);
       }
@@ -180,14 +173,14 @@ public class LemburUploadActivity
   @Override
   public void showSuccess() {
 
-    h_2.a_2 builder = new h_2.a_2(this);
-    builder.d(R.string.success);
-    builder.a(R.string.submit_success);
-    builder.L = false;
-    builder.M = false;
-    builder.A = new LemburUploadDialogListener(this);
-    builder.c(R.string.ok);
-    builder.b();
+    MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+    builder.title(R.string.success);
+    builder.content(R.string.submit_success);
+    builder.cancelable(false);
+    builder.canceledOnTouchOutside(false);
+    builder.onPositive(new LemburUploadDialogListener(this));
+    builder.positiveText(R.string.ok);
+    builder.show();
   }
 
   public void copyToCache(Uri selectedfile, String filePath) {

@@ -1,0 +1,34 @@
+package app.common.core.ui.dashboard.overtime;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import id.pellevan.qrmvp.model.SplBawahan;
+import id.pellevan.qrmvp.ui.dashboard.lembur.LemburMemberAdapter;
+
+/**
+ * Copies the row's output field into its member as the user types, for LemburSubmitListener to send.
+ */
+public class LemburOutputWatcher implements TextWatcher {
+
+  public final LemburMemberAdapter adapter;
+  public final SplBawahan member;
+
+  public LemburOutputWatcher(LemburMemberAdapter adapter, SplBawahan member) {
+    this.adapter = adapter;
+    this.member = member;
+  }
+
+  @Override
+  public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+  }
+
+  @Override
+  public void onTextChanged(CharSequence s, int start, int before, int count) {
+  }
+
+  @Override
+  public void afterTextChanged(Editable s) {
+    member.setSplTugas(s.toString());
+  }
+}
