@@ -114,7 +114,7 @@ public class LemburUploadActivity
     token = session.getDivisi();
 
     presenter = new LemburUploadPresenterImpl();
-    // The upload callback reaches this screen through presenter.view, so this must be set before
+    // The upload callback reaches this screen through presenter.value, so this must be set before
     // any submit.
     presenter.value = this;
   }
