@@ -40,6 +40,7 @@ public class StubServer {
         new InboxRoutes(this);
         new HelpdeskRoutes(this);
         new CutiRoutes(this);
+        new LemburRoutes(this);
     }
 
     public int port() {
