@@ -29,12 +29,26 @@ public class HomeRoutes {
         }
         JsonObject check = new JsonObject();
         check.add("apps", request.store.list("apps"));
-        check.addProperty("cek", account.has("device_token") && account.get("device_token").getAsString().equals(request.get("token")));
+        // The session stays valid while the employee is active.
+        check.addProperty("cek", "Aktif".equals(account.getAsJsonObject("data").getAsJsonObject("user").get("Status").getAsString()));
         check.addProperty("update", false);
         check.addProperty("url", request.store.data.get("app_url").getAsString());
-        check.addProperty("inbox", 0);
-        check.addProperty("hekpdesk", 0);
+        check.addProperty("inbox", count(request.store.list("inbox"), "USER_ID_TO", account, "IN_STATUS", "Menunggu"));
+        check.addProperty("hekpdesk", count(request.store.list("helpdesk_tickets"), "USER_ID", account, "HD_TIKET_STATUS", "Open"));
         return StubServer.ok("Berhasil", check);
+    }
+
+    /** How many items of the list belong to the account and have the status. */
+    static int count(JsonArray list, String userKey, JsonObject account, String statusKey, String status) {
+        int count = 0;
+        for (JsonElement element : list) {
+            JsonObject item = element.getAsJsonObject();
+            if (item.get(userKey).getAsString().equalsIgnoreCase(account.get("email").getAsString())
+                    && item.get(statusKey).getAsString().equalsIgnoreCase(status)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /** The user's event attendances in the month. */

@@ -1,6 +1,7 @@
 package id.pellevan.qrmvp.ui.dashboard;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -8,14 +9,21 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+
 import app.base.BaseActivity;
+import app.network.ApiClient;
+import app.network.ApiService;
 import app.prefs.SessionPrefs;
 import app.ui.callback.ActionContract;
+import app.ui.callback.BaseResponseCallback;
+import app.ui.callback.CancelDialogListener;
 import app.ui.callback.DashboardPresenter;
 import app.ui.callback.DashboardTabListener;
 import app.ui.callback.DashboardView;
+import app.ui.callback.LogoutDialogListener;
 
 import id.pellevan.qrmvp.R;
 import id.pellevan.qrmvp.model.Atasan;
@@ -47,6 +55,7 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
     public SessionPrefs session;
     public BottomNavigationView navigation;
     public ProgressBar progressBar;
+    public HomeFragment homeFragment;
     public EventFragment eventFragment;
     public InboxFragment inboxFragment;
 
@@ -73,6 +82,10 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
     /** Shows the tab of the given navigation item. */
     public boolean openTab(int itemId) {
         switch (itemId) {
+            case R.id.navigation_home:
+                homeFragment = new HomeFragment();
+                showTab(homeFragment);
+                return true;
             case R.id.navigation_event:
                 eventFragment = new EventFragment();
                 showTab(eventFragment);
@@ -128,6 +141,9 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
             ((HelpDeskFragment) tab).stopLoading();
         }
         showMessage(message);
+        if (position == 2 && homeFragment != null) {
+            homeFragment.progressBar.setVisibility(View.GONE);
+        }
         if (position == 0 && inboxFragment != null) {
             // A failed next page is asked again on the next scroll.
             if (inboxFragment.isLoading) {
@@ -159,6 +175,33 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void showCheck(Check check) {
+        homeFragment.adapter = new HomeFragmentAdapter(check.getApps(), this);
+        homeFragment.rv.setAdapter(homeFragment.adapter);
+        homeFragment.progressBar.setVisibility(View.GONE);
+        navigation.getOrCreateBadge(R.id.navigation_inbox).setNumber(check.getInbox());
+        navigation.getOrCreateBadge(R.id.navigation_inbox).setVisible(check.getInbox() > 0);
+        navigation.getOrCreateBadge(R.id.navigation_helpdesk).setNumber(check.getHekpdesk());
+        navigation.getOrCreateBadge(R.id.navigation_helpdesk).setVisible(check.getHekpdesk() > 0);
+        if (Boolean.FALSE.equals(check.getCheck())) {
+            // The server no longer knows this device's session: signing in again is needed.
+            new MaterialDialog.Builder(this)
+                    .title(R.string.warning)
+                    .content(R.string.session_expired)
+                    .cancelable(false)
+                    .positiveText(R.string.ok)
+                    .onPositive(new LogoutDialogListener(this))
+                    .dismissListener(dialog -> logout())
+                    .show();
+        } else if (Boolean.TRUE.equals(check.getUpdate())) {
+            new MaterialDialog.Builder(this)
+                    .title(R.string.warning)
+                    .content(R.string.update_available)
+                    .positiveText(R.string.update)
+                    .onPositive((dialog, which) -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(check.getUrl()))))
+                    .negativeText(R.string.cancel)
+                    .onNegative(new CancelDialogListener(this))
+                    .show();
+        }
     }
 
     @Override
@@ -227,6 +270,10 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void clearForm() {
+        setLoading(true);
+        ApiClient.getInstance().retrofit.create(ApiService.class)
+                .logout(session.getEmail(), session.getToken())
+                .enqueue(new BaseResponseCallback(presenter));
     }
 
     @Override
@@ -237,5 +284,6 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void dismissDialog() {
+        presenter.postCheck(session.getToken(), "android", session.getEmail());
     }
 }

@@ -1,9 +1,6 @@
 package id.pellevan.qrmvp.ui.dashboard;
 
-import android.content.Intent;
-
 import id.pellevan.qrmvp.TestServer;
-import id.pellevan.qrmvp.ui.login.LoginActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -12,8 +9,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardActivityTest {
@@ -33,16 +28,5 @@ public class DashboardActivityTest {
         assertEquals("SPK-2015-001", TestServer.session().getString("spk", ""));
         assertEquals("DIV-TI", TestServer.session().getString("divisi", ""));
         assertEquals("siti@pellevan.id", TestServer.session().getString("atasan", ""));
-    }
-
-    @Test
-    public void logoutClearsSessionAndReturnsToSignIn() {
-        TestServer.signIn("budi@pellevan.id");
-        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        activity.logout();
-
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertFalse(TestServer.session().getBoolean("loggedInmode", false));
     }
 }

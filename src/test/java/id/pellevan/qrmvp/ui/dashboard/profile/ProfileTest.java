@@ -49,7 +49,8 @@ public class ProfileTest {
     }
 
     private static ProfileParentFragment tab(DashboardActivity activity) {
-        return (ProfileParentFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        return shown instanceof ProfileParentFragment ? (ProfileParentFragment) shown : null;
     }
 
     private static Fragment section(DashboardActivity activity) {
