@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend server (see StubServer), not the real server.
 package stub.server;
 
 import com.google.gson.JsonArray;
