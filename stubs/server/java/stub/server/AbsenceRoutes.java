@@ -66,7 +66,7 @@ public class AbsenceRoutes {
         JsonObject data = new JsonObject();
         data.addProperty("dis", office.get("jarak").getAsDouble());
         data.addProperty("dinas", atOffice(office) ? 0 : 1);
-        data.addProperty("is_presensi", today != null && today.has("masuk"));
+        data.addProperty("is_presensi", holds(request.store, today, "masuk"));
         data.addProperty("kantor", atOffice(office) ? office.get("nama").getAsString() : "");
         data.add("atasan", superior(request));
         return StubServer.ok("Berhasil", data);
@@ -82,12 +82,13 @@ public class AbsenceRoutes {
         JsonObject record = record(request.store, nip(request), LocalDate.now(), true);
         String time = LocalTime.now().format(TIME);
         if (CHECK_IN.equals(jenis)) {
-            if (record.has("masuk")) {
+            if (holds(request.store, record, "masuk")) {
                 return StubServer.fail("Anda sudah melakukan presensi masuk hari ini");
             }
             if (!atOffice(office)) {
                 return StubServer.fail("Anda berada di luar area kantor");
             }
+            record.remove("masuk_in_id");
             place(record, "", request, office.get("nama").getAsString());
             record.addProperty("masuk", time);
             record.addProperty("dinas", "0");
@@ -113,7 +114,7 @@ public class AbsenceRoutes {
             return StubServer.fail("Atasan belum ditentukan");
         }
         JsonObject record = record(request.store, nip(request), LocalDate.now(), true);
-        if (record.has("masuk")) {
+        if (holds(request.store, record, "masuk")) {
             return StubServer.fail("Anda sudah melakukan presensi masuk hari ini");
         }
         String time = LocalTime.now().format(TIME);
@@ -123,7 +124,11 @@ public class AbsenceRoutes {
         record.addProperty("keperluan", request.get("keterangan"));
         record.addProperty("lampiran", request.store.saveFile("dinas", request.files.get("lampiran")));
         record.addProperty("atasan", request.get("atasan"));
-        record.addProperty("status", "Menunggu");
+        JsonObject presensi = inboxData(request, LocalDate.now(), "Masuk", time, record.get("lampiran").getAsString());
+        presensi.addProperty("dinas", "Dinas luar");
+        presensi.addProperty("presensi_attach_name", presensi.get("presensi_attach").getAsString().replaceAll(".*/", ""));
+        record.addProperty("masuk_in_id", InboxRoutes.add(request.store, "6", request.userEmail, request.get("atasan"),
+                "Presensi di luar kantor " + LocalDate.now(), request.get("keterangan"), LocalDate.now().toString(), presensi));
         return StubServer.ok("Presensi dinas pukul " + time + " dikirim ke atasan", healthForm(request.store));
     }
 
@@ -139,14 +144,18 @@ public class AbsenceRoutes {
             return StubServer.fail("Keterangan dan foto wajib diisi");
         }
         JsonObject record = record(request.store, nip(request), date, false);
-        if (date.isAfter(LocalDate.now()) || record != null && (record.has("masuk") || record.has("keluar") || record.has("keterangan"))) {
+        if (date.isAfter(LocalDate.now()) || holds(request.store, record, "masuk") || holds(request.store, record, "keluar")
+                || holds(request.store, record, "keterangan")) {
             return StubServer.fail("Tanggal ini tidak memerlukan keterangan");
         }
         record = record(request.store, nip(request), date, true);
         record.addProperty("keterangan", request.get("keterangan"));
         record.addProperty("keterangan_lampiran", request.store.saveFile("keterangan", request.files.get("lampiran")));
         record.addProperty("keterangan_atasan", request.get("atasan"));
-        record.addProperty("keterangan_status", "Menunggu");
+        JsonObject keterangan = inboxData(request, date, "Keterangan", "", record.get("keterangan_lampiran").getAsString());
+        keterangan.addProperty("lokasi", request.get("keterangan"));
+        record.addProperty("keterangan_in_id", InboxRoutes.add(request.store, "9", request.userEmail, request.get("atasan"),
+                "Keterangan presensi " + date, request.get("keterangan"), date.toString(), keterangan));
         return StubServer.ok("Keterangan berhasil dikirim", null);
     }
 
@@ -163,8 +172,12 @@ public class AbsenceRoutes {
                 {"abs_dinas", "dinas"}, {"latitude", "latitude"}, {"longitude", "longitude"},
                 {"nama_kantor", "nama_kantor"}, {"lokasi", "lokasi"}, {"latitude2", "latitude2"},
                 {"longitude2", "longitude2"}, {"nama_kantor2", "nama_kantor2"}, {"lokasi2", "lokasi2"}};
+        // A duty check-in or an explanation the superior rejected does not count: the day shows without it.
+        boolean checkInRejected = rejected(store, record, "masuk");
         for (String[] key : keys) {
-            row.add(key[0], record == null ? null : record.get(key[1]));
+            boolean checkIn = !key[1].equals("keterangan") && !key[1].equals("keluar") && !key[1].endsWith("2");
+            boolean gone = checkIn ? checkInRejected : rejected(store, record, key[1]);
+            row.add(key[0], record == null || gone ? null : record.get(key[1]));
         }
         row.addProperty("is_holiday", date.getDayOfWeek() == DayOfWeek.SATURDAY || date.getDayOfWeek() == DayOfWeek.SUNDAY);
         row.addProperty("is_today", date.equals(LocalDate.now()));
@@ -187,6 +200,32 @@ public class AbsenceRoutes {
         record.addProperty("tanggal", date.toString());
         store.list("attendance").add(record);
         return record;
+    }
+
+    /** Whether the record holds the key and the superior did not reject the request that put it there. */
+    static boolean holds(Store store, JsonObject record, String key) {
+        return record != null && record.has(key) && !rejected(store, record, key);
+    }
+
+    /** Whether the superior rejected the request that put the key into the record (its "key_in_id"). */
+    static boolean rejected(Store store, JsonObject record, String key) {
+        return "Ditolak".equals(InboxRoutes.status(store, record, key + "_in_id", "Menunggu", "Disetujui", "Ditolak"));
+    }
+
+    /** The request's place, for the superior's inbox, as the app's DetailAbsen and KeteranganPresensi read it. */
+    static JsonObject inboxData(Request request, LocalDate date, String jenis, String time, String attachment) {
+        JsonObject office = nearestOffice(request);
+        JsonObject data = new JsonObject();
+        data.addProperty("dp_nip", nip(request));
+        data.addProperty("latitude", request.get("latitude"));
+        data.addProperty("longitude", request.get("longitude"));
+        data.addProperty("kantor", office == null ? "" : office.get("nama").getAsString());
+        data.addProperty("jenis", jenis);
+        data.addProperty("distance", office == null ? "" : office.get("jarak").getAsString());
+        data.addProperty("jam", time);
+        data.addProperty("tgl", date.toString());
+        data.addProperty("presensi_attach", attachment);
+        return data;
     }
 
     static void place(JsonObject record, String set, Request request, String office) {

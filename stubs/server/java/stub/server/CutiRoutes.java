@@ -14,7 +14,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Leave (cuti): the types with their yearly quota, the superiors a request can go to, the user's
  * requests of a year with the recap counted from their days, and new requests with their photo.
- * A request counts in the year it starts; rejected requests do not count.
+ * A request counts in the year it starts; rejected requests do not count. A new request goes to
+ * the superior's inbox, whose decision is its status.
  */
 public class CutiRoutes {
     static final String DATE = "dd/MM/yyyy";
@@ -154,7 +155,17 @@ public class CutiRoutes {
         leave.addProperty("end_date", request.get("end_date"));
         leave.addProperty("keperluan", request.get("keperluan"));
         leave.addProperty("lampiran", hasPhoto ? request.store.saveFile("cuti", photo) : null);
-        leave.addProperty("status", "pending");
+        JsonObject cuti = new JsonObject();
+        cuti.addProperty("CUTI_ID", leave.get("id").getAsString());
+        cuti.add("NPP", leave.get("npp"));
+        cuti.addProperty("JCT_KODE", type.get("value").getAsString());
+        cuti.addProperty("JNCT_TGL_CUTI", request.get("start_date") + " s/d " + request.get("end_date"));
+        cuti.addProperty("JNCT_KEPERLUAN", request.get("keperluan"));
+        cuti.addProperty("JCT_LABEL", type.get("name").getAsString());
+        cuti.add("CUTI_ATTACH", leave.get("lampiran"));
+        leave.addProperty("in_id", InboxRoutes.add(request.store, "7", leave.get("email").getAsString(), request.get("atasan"),
+                "Permohonan cuti " + user.getAsJsonObject("data").getAsJsonObject("user").get("Nama").getAsString(),
+                request.get("keperluan"), new SimpleDateFormat("yyyy-MM-dd").format(new Date()), cuti));
         request.store.list("leave_requests").add(leave);
         return StubServer.ok("Pengajuan cuti berhasil dikirim", null);
     }
@@ -166,11 +177,17 @@ public class CutiRoutes {
             JsonObject leave = element.getAsJsonObject();
             if (leave.get("email").getAsString().equalsIgnoreCase(user.get("email").getAsString())
                     && leave.get("start_date").getAsString().endsWith("/" + year)
-                    && !leave.get("status").getAsString().equals("reject")) {
+                    && !status(store, leave).equals("reject")) {
                 found.add(leave);
             }
         }
         return found;
+    }
+
+    /** The request's status (pending, approve, reject): its superior's decision, else as seeded. */
+    static String status(Store store, JsonObject leave) {
+        String decided = InboxRoutes.status(store, leave, "in_id", "pending", "approve", "reject");
+        return decided == null ? leave.get("status").getAsString() : decided;
     }
 
     /** Days taken of one type in the year, counted from each request's dates, both ends included. */

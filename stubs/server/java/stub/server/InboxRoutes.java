@@ -25,10 +25,15 @@ import javax.imageio.ImageIO;
  * approve or reject. Each item names its type in IN_JENIS_ID and holds the type's data under
  * "presensi" (6), "cuti" (7), "spl" (8), "keterangan_presensi" (9) or "spl_report" (11).
  * Attachments are kept as paths on this server ("files/..." or "uploads/spl/...") and sent as
- * full addresses; the seeded ones are made here.
+ * full addresses; the seeded ones are made here. The other areas add the requests made through
+ * the app (add) and read the decision back into their own lists (status).
  */
 public class InboxRoutes {
     static final int PAGE_SIZE = 10;
+    /** Each type's IN_JENIS_ID, JENIS and the key of its data. */
+    static final String[][] TYPES = {{"6", "Presensi", "presensi"}, {"7", "Cuti", "cuti"},
+            {"8", "Surat Perintah Lembur", "spl"}, {"9", "Keterangan Presensi", "keterangan_presensi"},
+            {"11", "Laporan Lembur", "spl_report"}};
     static final String[] ATTACHMENTS = {"presensi/presensi_attach", "keterangan_presensi/presensi_attach",
             "cuti/CUTI_ATTACH", "spl_report/SPL_ATTACH"};
 
@@ -131,6 +136,65 @@ public class InboxRoutes {
         item.addProperty("IN_APP_AT",
                 LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         return StubServer.ok(status.equals("approve") ? "Permohonan disetujui" : "Permohonan ditolak", null);
+    }
+
+    /**
+     * Adds a pending request of the type for the superior "to", made by or for the employee "from"
+     * (e-mails), with the type's data, and gives its IN_ID for the request's own record. "to" is
+     * the superior the request names, else the employee's own.
+     */
+    static String add(Store store, String type, String from, String to, String subject, String description,
+                      String date, JsonObject data) {
+        String[] kind = null;
+        for (String[] each : TYPES) {
+            if (each[0].equals(type)) {
+                kind = each;
+            }
+        }
+        JsonObject account = store.account(from);
+        to = to.isEmpty() && account != null ? account.get("atasan").getAsString() : to;
+        JsonObject profile = account == null ? new JsonObject() : account.getAsJsonObject("data").getAsJsonObject("user");
+        String id = String.valueOf(store.ids.incrementAndGet());
+        JsonObject item = new JsonObject();
+        item.addProperty("IN_ID", id);
+        item.addProperty("IN_JENIS_ID", kind[0]);
+        item.addProperty("JENIS", kind[1]);
+        item.addProperty("USER_ID", from);
+        item.addProperty("USER_ID_TO", to);
+        item.addProperty("IN_SUBJECT", subject);
+        item.addProperty("IN_DESCRIPTION", description);
+        item.addProperty("IN_STATUS", "Menunggu");
+        item.addProperty("IN_DATE", date);
+        item.addProperty("IN_CREATE_AT",
+                LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        item.add("APP_USER_ID", null);
+        item.add("IN_APP_AT", null);
+        item.add("DIVISI_KODE", profile.get("divisi_kode"));
+        item.add("NO_SPK", profile.get("no_spk"));
+        item.add("APP_NOTE", null);
+        item.addProperty("IS_ACTIVE", "1");
+        data.addProperty("USER_ID", from);
+        data.addProperty("IN_ID", id);
+        if (!kind[2].contains("presensi")) {
+            data.addProperty("USER_ID_ATASAN", to);
+        }
+        item.add(kind[2], data);
+        store.list("inbox").add(item);
+        return id;
+    }
+
+    /**
+     * The decision on the inbox item that the record names under the key, in the words of the
+     * record's own list for Menunggu, Disetujui and Ditolak; null when the record names none.
+     */
+    static String status(Store store, JsonObject record, String key, String pending, String approved, String rejected) {
+        JsonElement id = record == null ? null : record.get(key);
+        JsonObject item = id == null ? null : store.find("inbox", "IN_ID", id.getAsString());
+        if (item == null) {
+            return null;
+        }
+        String status = item.get("IN_STATUS").getAsString();
+        return status.equals("Disetujui") ? approved : status.equals("Ditolak") ? rejected : pending;
     }
 
     static boolean pending(JsonObject item) {

@@ -16,7 +16,9 @@ import java.util.Set;
  * Overtime orders (SPL): a superior's subordinates for a date with whether each already has an
  * order, the user's own orders by period, new orders per subordinate, and the report upload that
  * moves an order from its execution state on. Orders live in the seed's "spl" list; the badge
- * colour of each status in "spl_status_color".
+ * colour of each status in "spl_status_color". A new order and a report each go to the
+ * superior's inbox: an approved order is carried out (Pelaksanaan), a report waits for its
+ * decision (Verifikasi), and a rejected one stops (Ditolak).
  */
 public class LemburRoutes {
     static final String EXECUTION = "Pelaksanaan";
@@ -46,7 +48,9 @@ public class LemburRoutes {
             JsonObject order = element.getAsJsonObject();
             if (order.get("email").getAsString().equalsIgnoreCase(email)
                     && order.get("spl_tgl_lembur").getAsString().startsWith(period)) {
-                individu.add(order.deepCopy());
+                JsonObject row = order.deepCopy();
+                row.addProperty("spl_status", status(request.store, order));
+                individu.add(row);
             }
         }
         JsonArray bawahan = new JsonArray();
@@ -62,8 +66,8 @@ public class LemburRoutes {
                 member.addProperty("spl_waktu_awal", order.get("spl_waktu_awal").getAsString());
                 member.addProperty("spl_waktu_akhir", order.get("spl_waktu_akhir").getAsString());
                 member.addProperty("spl_tugas", order.get("spl_tugas").getAsString());
-                member.addProperty("spl_stats", order.get("spl_status").getAsString());
-                member.addProperty("spl_color", color(request.store, order.get("spl_status").getAsString()));
+                member.addProperty("spl_stats", status(request.store, order));
+                member.addProperty("spl_color", color(request.store, status(request.store, order)));
             }
             bawahan.add(member);
         }
@@ -123,7 +127,8 @@ public class LemburRoutes {
             order.addProperty("spl_waktu_awal", starts.get(i));
             order.addProperty("spl_waktu_akhir", ends.get(i));
             order.addProperty("spl_tugas", tasks.get(i));
-            order.addProperty("spl_status", "Menunggu");
+            order.addProperty("in_id", InboxRoutes.add(request.store, "8", emails.get(i).toLowerCase(), email,
+                    "Surat perintah lembur " + date, tasks.get(i), date, inboxData(request.store, order)));
             request.store.list("spl").add(order);
         }
         return StubServer.ok("SPL berhasil diajukan", null);
@@ -143,13 +148,39 @@ public class LemburRoutes {
             JsonObject order = element.getAsJsonObject();
             if (order.get("email").getAsString().equalsIgnoreCase(user.get("email").getAsString())
                     && order.get("spl_tgl_lembur").getAsString().equals(request.get("tanggal"))
-                    && order.get("spl_status").getAsString().equals(EXECUTION)) {
+                    && status(request.store, order).equals(EXECUTION)) {
                 order.addProperty("lampiran", request.store.saveFile("spl", file));
-                order.addProperty("spl_status", REPORTED);
+                // The superior's inbox links the report under uploads/spl/, where it shows by name.
+                JsonObject report = inboxData(request.store, order);
+                report.addProperty("SPL_ATTACH", "uploads/spl/laporan-lembur-" + order.get("spl_no").getAsString() + ".pdf");
+                request.store.files.put(report.get("SPL_ATTACH").getAsString(), file);
+                order.addProperty("report_in_id", InboxRoutes.add(request.store, "11", order.get("email").getAsString(),
+                        request.get("atasan"), "Laporan lembur " + request.get("tanggal"), order.get("spl_tugas").getAsString(),
+                        request.get("tanggal"), report));
                 return StubServer.ok("Laporan lembur terkirim", null);
             }
         }
         return StubServer.fail("Tidak ada SPL dalam pelaksanaan pada " + request.get("tanggal"));
+    }
+
+    /** The order's status: its report's decision once reported, else its own decision, else as seeded. */
+    static String status(Store store, JsonObject order) {
+        String report = InboxRoutes.status(store, order, "report_in_id", REPORTED, "Disetujui", "Ditolak");
+        String own = InboxRoutes.status(store, order, "in_id", "Menunggu", EXECUTION, "Ditolak");
+        return report != null ? report : own != null ? own : order.get("spl_status").getAsString();
+    }
+
+    /** The order as the app's DetailSpl and SplReport read it in the superior's inbox. */
+    static JsonObject inboxData(Store store, JsonObject order) {
+        JsonObject data = new JsonObject();
+        data.add("SPL_ID", order.get("spl_no"));
+        data.add("NPP", store.account(order.get("email").getAsString()).getAsJsonObject("data").getAsJsonObject("user").get("NPP"));
+        data.add("TANGGAL", order.get("spl_tgl_lembur"));
+        data.add("MULAI", order.get("spl_waktu_awal"));
+        data.add("AKHIR", order.get("spl_waktu_akhir"));
+        data.add("TUGAS", order.get("spl_tugas"));
+        data.addProperty("NOTES", "");
+        return data;
     }
 
     static List<JsonObject> subordinates(Store store, String email) {

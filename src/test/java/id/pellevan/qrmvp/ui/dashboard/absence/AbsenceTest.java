@@ -95,7 +95,7 @@ public class AbsenceTest {
 
     /** The gallery app's media store: every picked image is the one file. */
     public static class Gallery extends ContentProvider {
-        static File picture;
+        public static File picture;
 
         @Override
         public boolean onCreate() {
@@ -354,13 +354,13 @@ public class AbsenceTest {
     }
 
     /** Picks an entry of the photo source dialog and gives the intent it started. */
-    static Intent choose(Activity activity, int item) {
+    public static Intent choose(Activity activity, int item) {
         ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         items.performItemClick(items.getChildAt(item), item, item);
         return shadowOf(activity).getNextStartedActivityForResult().intent;
     }
 
-    static void writePicture(File file) throws IOException {
+    public static void writePicture(File file) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFF3366CC);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -395,7 +395,7 @@ public class AbsenceTest {
     }
 
     /** Picks the month in the month button's picker and waits for its days. */
-    static void pickMonth(AbsenceActivity activity, LocalDate month) {
+    public static void pickMonth(AbsenceActivity activity, LocalDate month) {
         activity.dateBtn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -412,7 +412,7 @@ public class AbsenceTest {
         return activity;
     }
 
-    static String rowText(AbsenceActivity activity, int position) {
+    public static String rowText(AbsenceActivity activity, int position) {
         return text(activity, position, R.id.tvTime);
     }
 

@@ -249,7 +249,7 @@ public class CutiTest {
         assertEquals(before, requests());
     }
 
-    static AddCutiActivity openForm(Intent intent) {
+    public static AddCutiActivity openForm(Intent intent) {
         AddCutiActivity form = Robolectric.buildActivity(AddCutiActivity.class, intent).setup().get();
         TestServer.waitUntil(() -> form.spType.getAdapter() != null);
         // A frame, so that the spinners are laid out as the user sees them.
@@ -273,7 +273,7 @@ public class CutiTest {
     }
 
     /** Taps the form's date field, then the two days in the range picker (next month when needed) and OK. */
-    static void pickDates(AddCutiActivity form, long start, long end) {
+    public static void pickDates(AddCutiActivity form, long start, long end) {
         form.tvDate.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View picker = null;
@@ -309,13 +309,13 @@ public class CutiTest {
                 .equals(form.getString(R.string.submit))).get(0).performClick();
     }
 
-    static void sendConfirmed(AddCutiActivity form) {
+    public static void sendConfirmed(AddCutiActivity form) {
         submit(form);
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
     }
 
     /** The rows of a tab's list, each row's texts joined by " | ". */
-    static List<String> rows(MainCutiActivity activity, Class<? extends Fragment> page) {
+    public static List<String> rows(MainCutiActivity activity, Class<? extends Fragment> page) {
         List<String> rows = new ArrayList<>();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (page.isInstance(f) && f.getView() != null) {

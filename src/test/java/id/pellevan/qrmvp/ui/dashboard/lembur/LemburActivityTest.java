@@ -188,7 +188,7 @@ public class LemburActivityTest {
         assertEquals("Disetujui", order("budi@pellevan.id", "2024-05-21").get("spl_status").getAsString());
     }
 
-    private static LemburActivity open(String email) {
+    public static LemburActivity open(String email) {
         TestServer.signIn(email);
         ShadowDialog.reset();
         LemburActivity activity = Robolectric.buildActivity(LemburActivity.class).setup().get();
@@ -197,7 +197,7 @@ public class LemburActivityTest {
     }
 
     /** Chooses the period in the month/year picker and waits for its list. */
-    private static void pickPeriod(LemburActivity activity, int month, int year) {
+    public static void pickPeriod(LemburActivity activity, int month, int year) {
         Object before = activity.rv.getAdapter();
         activity.dateBtn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -210,7 +210,7 @@ public class LemburActivityTest {
     }
 
     /** Chooses today plus the days in the date picker, waits for the list and gives the date. */
-    private static String pickDate(LemburActivity activity, int days) {
+    public static String pickDate(LemburActivity activity, int days) {
         Object before = activity.rv.getAdapter();
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, days);
@@ -223,18 +223,18 @@ public class LemburActivityTest {
         return new SimpleDateFormat("yyyy-MM-dd").format(day.getTime());
     }
 
-    private static LemburAdapter.ViewHolder ownRow(LemburActivity activity, int position) {
+    public static LemburAdapter.ViewHolder ownRow(LemburActivity activity, int position) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         return (LemburAdapter.ViewHolder) activity.rv.findViewHolderForAdapterPosition(position);
     }
 
-    private static LemburMemberAdapter.ViewHolder memberRow(LemburActivity activity, int position) {
+    public static LemburMemberAdapter.ViewHolder memberRow(LemburActivity activity, int position) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         return (LemburMemberAdapter.ViewHolder) activity.rv.findViewHolderForAdapterPosition(position);
     }
 
     /** Ticks an unordered subordinate's row and types its times and output. */
-    private static void fill(LemburMemberAdapter.ViewHolder row, String name, String start, String end, String output) {
+    public static void fill(LemburMemberAdapter.ViewHolder row, String name, String start, String end, String output) {
         assertEquals(name, row.tvName.getText().toString());
         assertFalse(row.etOutput.isEnabled());
         row.isChecked.performClick();
@@ -244,14 +244,14 @@ public class LemburActivityTest {
         row.etOutput.setText(output);
     }
 
-    private static MaterialDialog confirmDialog() {
+    public static MaterialDialog confirmDialog() {
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("Peringatan", dialog.getTitleView().getText().toString());
         return dialog;
     }
 
     /** Answers the file chooser with a content Uri of another app, which has no file path. */
-    private static void pickFile(LemburUploadActivity upload, String name, byte[] content) {
+    public static void pickFile(LemburUploadActivity upload, String name, byte[] content) {
         Uri uri = Uri.parse("content://documents.example/document/7");
         DocumentsApp.name = name;
         DocumentsApp.size = content.length;
@@ -301,7 +301,7 @@ public class LemburActivityTest {
         }
     }
 
-    private static View submitButton(LemburUploadActivity upload) {
+    public static View submitButton(LemburUploadActivity upload) {
         ViewGroup form = (ViewGroup) upload.tvUpload.getParent();
         return form.getChildAt(form.getChildCount() - 1);
     }
