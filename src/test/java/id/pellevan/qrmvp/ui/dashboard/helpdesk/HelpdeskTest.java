@@ -105,7 +105,7 @@ public class HelpdeskTest {
     @Test
     public void filterAndRefreshLoadPageOneAgain() {
         openTab("budi@pellevan.id", 10);
-        tab.spStatus.setSelection(1);
+        tab.spStatus.setSelection(1, false);
         waitForRows(2);
         assertEquals("Pending", rowText(0, R.id.tvStatus));
         assertEquals("HD-2024-013", rowText(0, R.id.tvNo));

@@ -70,7 +70,8 @@ public class InboxTest {
     }
 
     void chooseStatus(InboxFragment inbox, int position) {
-        inbox.spStatus.setSelection(position);
+        // Robolectric's setSelection(int) also calls the listener at once, besides the spinner's own notice.
+        inbox.spStatus.setSelection(position, false);
         String status = inbox.spStatus.getSelectedItem().toString();
         TestServer.waitUntil(() -> firstRowWhen(inbox, row -> row.getINSTATUS().equals(status)));
     }
