@@ -64,21 +64,13 @@ public class HelpdeskRoutes {
         return StubServer.ok("Berhasil", rows);
     }
 
-    /** One ticket of the signed-in user, with its updates and the statuses it can take. */
+    /** One ticket of the signed-in user, with its updates. */
     static Object detail(Request request) {
         JsonObject ticket = request.store.find("helpdesk_tickets", "HD_TIKET_ID", request.get("id"));
         if (ticket == null || !ticket.get("USER_ID").getAsString().equalsIgnoreCase(request.userEmail)) {
             return StubServer.fail("Tiket tidak ditemukan");
         }
-        JsonObject answer = ticket(request.store, ticket);
-        JsonObject statuses = new JsonObject();
-        for (String name : new String[]{"Open", "Pending", "Close"}) {
-            JsonObject label = new JsonObject();
-            label.addProperty("label", name);
-            statuses.add(name.toUpperCase(), label);
-        }
-        answer.add("status", statuses);
-        return StubServer.ok("Berhasil", answer);
+        return StubServer.ok("Berhasil", ticket(request.store, ticket));
     }
 
     static Object types(Request request) {

@@ -32,7 +32,7 @@ public class HomeRoutes {
         check.add("apps", request.store.list("apps"));
         // The session stays valid while the employee is active.
         check.addProperty("cek", "Aktif".equals(account.getAsJsonObject("data").getAsJsonObject("user").get("Status").getAsString()));
-        check.addProperty("update", false);
+        check.addProperty("update", request.store.data.get("app_update").getAsBoolean());
         check.addProperty("url", request.store.data.get("app_url").getAsString());
         check.addProperty("inbox", count(request.store.list("inbox"), "USER_ID_TO", account, "IN_STATUS", "Menunggu"));
         check.addProperty("hekpdesk", count(request.store.list("helpdesk_tickets"), "USER_ID", account, "HD_TIKET_STATUS", "Open"));
@@ -114,7 +114,7 @@ public class HomeRoutes {
         return StubServer.ok("Password berhasil diubah", null);
     }
 
-    /** Forgets the device's push token, so the next check finds the session closed. */
+    /** Forgets the device's push token. */
     static Object logout(Request request) {
         JsonObject account = request.store.account(request.get("email"));
         if (account != null) {

@@ -141,10 +141,10 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
             ((HelpDeskFragment) tab).stopLoading();
         }
         showMessage(message);
-        if (position == 2 && homeFragment != null) {
+        if (position == 2 && tab instanceof HomeFragment) {
             homeFragment.progressBar.setVisibility(View.GONE);
         }
-        if (position == 0 && inboxFragment != null) {
+        if (position == 0 && tab instanceof InboxFragment) {
             // A failed next page is asked again on the next scroll.
             if (inboxFragment.isLoading) {
                 inboxFragment.page--;
@@ -175,9 +175,12 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void showCheck(Check check) {
-        homeFragment.adapter = new HomeFragmentAdapter(check.getApps(), this);
-        homeFragment.rv.setAdapter(homeFragment.adapter);
-        homeFragment.progressBar.setVisibility(View.GONE);
+        Fragment tab = getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        if (tab instanceof HomeFragment) {
+            homeFragment.adapter = new HomeFragmentAdapter(check.getApps(), this);
+            homeFragment.rv.setAdapter(homeFragment.adapter);
+            homeFragment.progressBar.setVisibility(View.GONE);
+        }
         navigation.getOrCreateBadge(R.id.navigation_inbox).setNumber(check.getInbox());
         navigation.getOrCreateBadge(R.id.navigation_inbox).setVisible(check.getInbox() > 0);
         navigation.getOrCreateBadge(R.id.navigation_helpdesk).setNumber(check.getHekpdesk());
@@ -214,23 +217,29 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void showInbox(List<Inboxs> list) {
-        // The server pages by 10: a shorter page is the last one.
-        inboxFragment.adapter.items.addAll(list);
-        inboxFragment.adapter.notifyDataSetChanged();
-        inboxFragment.isLoading = false;
-        inboxFragment.isLastPage = list.size() < 10;
-        inboxFragment.showContent(true);
-        inboxFragment.swipeRefresh.setRefreshing(false);
-        inboxFragment.tvNoData.setVisibility(
-                inboxFragment.adapter.items.isEmpty() ? View.VISIBLE : View.GONE);
+        Fragment tab = getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        if (tab instanceof InboxFragment) {
+            // The server pages by 10: a shorter page is the last one.
+            inboxFragment.adapter.items.addAll(list);
+            inboxFragment.adapter.notifyDataSetChanged();
+            inboxFragment.isLoading = false;
+            inboxFragment.isLastPage = list.size() < 10;
+            inboxFragment.showContent(true);
+            inboxFragment.swipeRefresh.setRefreshing(false);
+            inboxFragment.tvNoData.setVisibility(
+                    inboxFragment.adapter.items.isEmpty() ? View.VISIBLE : View.GONE);
+        }
     }
 
     @Override
     public void showEvents(List<Event> list) {
-        eventFragment.rv.setAdapter(new EventFragmentAdapter(list));
-        eventFragment.progressBar.setVisibility(View.GONE);
-        eventFragment.scroll.setRefreshing(false);
-        eventFragment.tvNoData.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+        Fragment tab = getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        if (tab instanceof EventFragment) {
+            eventFragment.rv.setAdapter(new EventFragmentAdapter(list));
+            eventFragment.progressBar.setVisibility(View.GONE);
+            eventFragment.scroll.setRefreshing(false);
+            eventFragment.tvNoData.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+        }
     }
 
     @Override
@@ -242,13 +251,13 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
 
     @Override
     public void error(int position) {
-        if (position == 2) {
+        Fragment tab = getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        if (position == 2 && tab instanceof EventFragment) {
             eventFragment.progressBar.setVisibility(View.GONE);
             eventFragment.scroll.setRefreshing(false);
             eventFragment.tvNoData.setVisibility(View.VISIBLE);
         } else if (position == 4) {
             setLoading(false);
-            Fragment tab = getSupportFragmentManager().findFragmentById(R.id.frame_container);
             if (tab instanceof ProfileParentFragment) ((ProfileParentFragment) tab).tvNoData.setVisibility(View.VISIBLE);
         }
     }

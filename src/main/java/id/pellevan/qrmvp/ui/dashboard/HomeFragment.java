@@ -143,9 +143,7 @@ public class HomeFragment extends Fragment {
 
                 return true;
             case R.id.action_qr:
-                // The QR item shows only the features_not_found toast.
-                String based = getResources().getString(R.string.features_not_found);
-                Toast.makeText(getContext(), based, Toast.LENGTH_SHORT).show();
+                startActivity(new Intent(getActivity(), QrGenerateActivity.class));
                 return true;
             case R.id.action_about:
                 startActivity(new Intent(getActivity(), AboutActivity.class));

@@ -1,5 +1,8 @@
 package id.pellevan.qrmvp.ui.dashboard;
 
+import android.os.Looper;
+
+import id.pellevan.qrmvp.R;
 import id.pellevan.qrmvp.TestServer;
 
 import org.junit.Before;
@@ -8,7 +11,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import stub.server.StubServer;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardActivityTest {
@@ -28,5 +38,39 @@ public class DashboardActivityTest {
         assertEquals("SPK-2015-001", TestServer.session().getString("spk", ""));
         assertEquals("DIV-TI", TestServer.session().getString("divisi", ""));
         assertEquals("siti@pellevan.id", TestServer.session().getString("atasan", ""));
+    }
+
+    @Test
+    public void anAnswerThatComesAfterItsTabWasLeftIsDropped() {
+        TestServer.signIn("budi@pellevan.id");
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        TestServer.waitUntil(() -> dashboard.homeFragment.adapter != null);
+        String[] routes = {"events", "inbox"};
+        int[] tabs = {R.id.navigation_event, R.id.navigation_inbox};
+        for (int i = 0; i < tabs.length; i++) {
+            // The server holds the tab's answer until the user is back on Beranda.
+            StubServer.Route route = TestServer.server.routes.get(routes[i]);
+            CountDownLatch left = new CountDownLatch(1);
+            TestServer.server.routes.put(routes[i], request -> {
+                try {
+                    left.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                return route.answer(request);
+            });
+            try {
+                dashboard.navigation.setSelectedItemId(tabs[i]);
+                shadowOf(Looper.getMainLooper()).idle();
+                dashboard.navigation.setSelectedItemId(R.id.navigation_home);
+                shadowOf(Looper.getMainLooper()).idle();
+                left.countDown();
+                // The server answers in turn, so Beranda's own answer comes after the held one.
+                TestServer.waitUntil(() -> dashboard.homeFragment.adapter != null);
+            } finally {
+                TestServer.server.routes.put(routes[i], route);
+            }
+        }
+        assertFalse(dashboard.isFinishing());
     }
 }

@@ -110,13 +110,27 @@ public class HomeTest {
     }
 
     @Test
-    public void menuShowsQrToastAndOpensAboutAndChangePassword() {
+    public void menuOpensQrCodeAboutAndChangePassword() {
         openHome("budi@pellevan.id");
         assertTrue(home.onOptionsItemSelected(new RoboMenuItem(R.id.action_qr)));
-        assertEquals(dashboard.getString(R.string.features_not_found), ShadowToast.getTextOfLatestToast());
+        assertEquals(QrGenerateActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
         home.onOptionsItemSelected(new RoboMenuItem(R.id.action_about));
         assertEquals(AboutActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
         home.onOptionsItemSelected(new RoboMenuItem(R.id.action_change));
         assertEquals(ChangePasswordActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void updatePromptShowsWhenTheServerSaysAnUpdateIsOut() {
+        TestServer.server.store.data.addProperty("app_update", true);
+        try {
+            openHome("agus@pellevan.id");
+        } finally {
+            TestServer.server.store.data.addProperty("app_update", false);
+        }
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals(dashboard.getString(R.string.update_available), dialog.getContentView().getText().toString());
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        assertEquals("https://apps.pellevan.id/qrmvp", shadowOf(dashboard).getNextStartedActivity().getDataString());
     }
 }

@@ -50,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
@@ -271,6 +272,7 @@ public class AbsenceTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the start's mode: the picked photo is decoded for real
     public void explanationWithPhotoForAnAbsentDayShowsInTheList() throws IOException {
         ActivityController<AbsenceActivity> list = Robolectric.buildActivity(AbsenceActivity.class).setup();
         TestServer.waitUntil(() -> list.get().rv.getAdapter() != null);
