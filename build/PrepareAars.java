@@ -51,10 +51,8 @@ public class PrepareAars {
                 for (File jar : all) if (jar.exists()) unzip(jar, classes);
                 File res = new File(out, "res");
                 String[] resFiles = res.list();
-                if (scope.equals("main") && resFiles != null && resFiles.length > 0) {
-                    resDirs.add(res.getPath());
-                }
                 if (scope.equals("main")) {
+                    if (resFiles != null && resFiles.length > 0) resDirs.add(res.getPath());
                     String manifest = new String(Files.readAllBytes(new File(out, "AndroidManifest.xml").toPath()), StandardCharsets.UTF_8);
                     Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(manifest);
                     if (m.find() && !packages.contains(m.group(1))) packages.add(m.group(1));

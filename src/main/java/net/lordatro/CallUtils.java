@@ -2,11 +2,12 @@ package net.lordatro;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
-import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
+import java.util.Objects;
+
+import com.google.gson.reflect.TypeToken;
 
 import okhttp3.ResponseBody;
 import okio.Buffer;
@@ -28,23 +29,7 @@ final class CallUtils {
     }
 
     static Class<?> getRawType(Type type) {
-        if (type instanceof Class<?>) {
-            return (Class<?>) type;
-        }
-        if (type instanceof ParameterizedType) {
-            return (Class<?>) ((ParameterizedType) type).getRawType();
-        }
-        if (type instanceof GenericArrayType) {
-            Type component = ((GenericArrayType) type).getGenericComponentType();
-            return java.lang.reflect.Array.newInstance(getRawType(component), 0).getClass();
-        }
-        if (type instanceof TypeVariable) {
-            return Object.class;
-        }
-        if (type instanceof WildcardType) {
-            return getRawType(((WildcardType) type).getUpperBounds()[0]);
-        }
-        throw new IllegalArgumentException("Unexpected type: " + type);
+        return TypeToken.get(type).getRawType();
     }
 
     /** Reads the whole body into memory; an I/O failure is thrown unchecked. */
@@ -59,10 +44,7 @@ final class CallUtils {
     }
 
     static <T> T checkNotNull(T object, String message) {
-        if (object == null) {
-            throw new NullPointerException(message);
-        }
-        return object;
+        return Objects.requireNonNull(object, message);
     }
 
     /** The T of Call&lt;T&gt;. */

@@ -5,20 +5,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 /**
  * The superior's approval inbox (seed key "inbox"): the requests addressed to the signed-in
@@ -38,26 +30,15 @@ public class InboxRoutes {
     static final String[] ATTACHMENTS = {"presensi/presensi_attach", "keterangan_presensi/presensi_attach",
             "cuti/CUTI_ATTACH", "spl_report/SPL_ATTACH"};
 
-    InboxRoutes(StubServer server) throws IOException {
+    InboxRoutes(StubServer server) {
         server.routes.put("inbox", InboxRoutes::list);
         server.routes.put("inbox/detail", InboxRoutes::detail);
         server.routes.put("inbox/submit", InboxRoutes::submit);
-        // The overtime reports' files are linked under uploads/spl/, as the app shows their names.
-        server.http.createContext("/uploads/", exchange -> {
-            byte[] body = server.store.files.get(exchange.getRequestURI().getPath().substring(1));
-            exchange.getResponseHeaders().set("Content-Type", "application/pdf");
-            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                if (body != null) {
-                    out.write(body);
-                }
-            }
-        });
         for (JsonElement item : server.store.list("inbox")) {
             for (String attachment : ATTACHMENTS) {
                 String path = attachmentPath(item.getAsJsonObject(), attachment);
                 if (path.startsWith("files/")) {
-                    server.store.files.put(path.substring(6), picture(item.getAsJsonObject()));
+                    server.store.files.put(path.substring(6), HelpdeskRoutes.picture(0x90CAF9 + 0x1000 * item.getAsJsonObject().get("IN_JENIS_ID").getAsInt()));
                 } else if (path.startsWith("uploads/")) {
                     server.store.files.put(path, ("%PDF-1.1\n% Laporan lembur " + path + "\n%%EOF\n")
                             .getBytes(StandardCharsets.UTF_8));
@@ -215,19 +196,5 @@ public class InboxRoutes {
         }
         JsonElement path = object.getAsJsonObject().get(at[1]);
         return path == null || path.isJsonNull() ? "" : path.getAsString();
-    }
-
-    /** A small JPEG standing in for a seeded photo, coloured by the request's type. */
-    static byte[] picture(JsonObject item) throws IOException {
-        BufferedImage image = new BufferedImage(160, 120, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(new Color(0x90CAF9 + 0x1000 * item.get("IN_JENIS_ID").getAsInt()));
-        g.fillRect(0, 0, 160, 120);
-        g.setColor(Color.WHITE);
-        g.fillOval(50, 20, 60, 60);
-        g.dispose();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(image, "jpg", out);
-        return out.toByteArray();
     }
 }

@@ -66,7 +66,7 @@ public class StubServer {
             String file = path.startsWith("files/") ? path.substring(6) : path;
             if (store.files.containsKey(file)) {
                 body = store.files.get(file);
-                type = "image/jpeg";
+                type = file.endsWith(".pdf") ? "application/pdf" : "image/jpeg";
             } else {
                 Route route = routes.get(path);
                 Object answer = route == null ? fail("Layanan tidak ditemukan: " + path) : route.answer(request);

@@ -31,7 +31,6 @@ public class ZXingScannerView extends FrameLayout {
     }
 
     public ResultHandler resultHandler;
-    public boolean autoFocus;
     public boolean cameraOn;
 
     public ZXingScannerView(Context context) {
@@ -40,7 +39,6 @@ public class ZXingScannerView extends FrameLayout {
     }
 
     public void setAutoFocus(boolean autoFocus) {
-        this.autoFocus = autoFocus;
     }
 
     public void setResultHandler(ResultHandler handler) {

@@ -1,15 +1,14 @@
 package com.google.android.gms.location;
 
 /**
- * Stand-in for Google Play services' LocationRequest: the priority and the intervals (ms) of a
- * request for fixes.
+ * Stand-in for Google Play services' LocationRequest: the priority and the interval (ms) of a
+ * request for fixes; the fastest interval is not used.
  */
 public class LocationRequest {
     public static final int PRIORITY_HIGH_ACCURACY = 100;
 
     public int priority = 102;
     public long interval = 3600000;
-    public long fastestInterval = 600000;
 
     public LocationRequest setPriority(int priority) {
         this.priority = priority;
@@ -22,7 +21,6 @@ public class LocationRequest {
     }
 
     public LocationRequest setFastestInterval(long millis) {
-        fastestInterval = millis;
         return this;
     }
 }

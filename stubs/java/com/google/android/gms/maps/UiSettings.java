@@ -1,17 +1,12 @@
 package com.google.android.gms.maps;
 
 /**
- * Stand-in for Google Maps' UiSettings: keeps the switches.
+ * Stand-in for Google Maps' UiSettings: the panel draws no map controls, so the switches are ignored.
  */
 public class UiSettings {
-    public boolean mapToolbarEnabled = true;
-    public boolean zoomControlsEnabled;
-
     public void setMapToolbarEnabled(boolean enabled) {
-        mapToolbarEnabled = enabled;
     }
 
     public void setZoomControlsEnabled(boolean enabled) {
-        zoomControlsEnabled = enabled;
     }
 }

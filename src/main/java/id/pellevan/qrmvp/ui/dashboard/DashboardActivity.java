@@ -21,7 +21,6 @@ import app.ui.callback.ActionContract;
 import app.ui.callback.BaseResponseCallback;
 import app.ui.callback.CancelDialogListener;
 import app.ui.callback.DashboardPresenter;
-import app.ui.callback.DashboardTabListener;
 import app.ui.callback.DashboardView;
 import app.ui.callback.LogoutDialogListener;
 
@@ -36,7 +35,6 @@ import id.pellevan.qrmvp.model.UserBiodata;
 import id.pellevan.qrmvp.ui.dashboard.profile.ProfileParentFragment;
 import id.pellevan.qrmvp.ui.dashboard.inbox.InboxDetailActivity;
 import id.pellevan.qrmvp.ui.dashboard.inbox.InboxFragment;
-import id.pellevan.qrmvp.ui.dashboard.helpdesk.DetailHelpdeskActivity;
 import id.pellevan.qrmvp.ui.dashboard.helpdesk.HelpDeskFragment;
 import id.pellevan.qrmvp.ui.login.LoginActivity;
 
@@ -68,7 +66,7 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
         session = new SessionPrefs(this);
         presenter = new DashboardPresenter();
         presenter.value = this;
-        navigation.setOnNavigationItemSelectedListener(new DashboardTabListener(this));
+        navigation.setOnNavigationItemSelectedListener(item -> openTab(item.getItemId()));
         openTab(R.id.navigation_home);
         presenter.fetchUserBiodata(session.getEmail());
     }
@@ -117,7 +115,7 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
         // A detail came back (a request approved or rejected, a ticket closed): the list shown is loaded again.
         if (requestCode == InboxDetailActivity.REQUEST_CODE && tab instanceof InboxFragment) {
             ((InboxFragment) tab).onRefresh();
-        } else if (requestCode == DetailHelpdeskActivity.REQUEST_CODE && resultCode == RESULT_OK && tab instanceof HelpDeskFragment) {
+        } else if (requestCode == InboxDetailActivity.REQUEST_CODE && resultCode == RESULT_OK && tab instanceof HelpDeskFragment) {
             ((HelpDeskFragment) tab).onRefresh();
         }
     }

@@ -14,6 +14,7 @@ import id.pellevan.qrmvp.ui.dashboard.absence.AbsenceActivity;
 import id.pellevan.qrmvp.ui.dashboard.absence.GpsAbsenceActivity;
 import id.pellevan.qrmvp.ui.dashboard.change.ChangePasswordActivity;
 import id.pellevan.qrmvp.ui.dashboard.cuti.MainCutiActivity;
+import id.pellevan.qrmvp.ui.dashboard.inbox.InboxTest;
 import id.pellevan.qrmvp.ui.dashboard.lapor.LaporActivity;
 import id.pellevan.qrmvp.ui.dashboard.lembur.LemburActivity;
 import id.pellevan.qrmvp.ui.login.LoginActivity;
@@ -82,13 +83,7 @@ public class HomeTest {
         home.rv.getLayoutManager().findViewByPosition(0).performClick();
         assertEquals("https://sehat.pellevan.id", shadowOf(dashboard).getNextStartedActivity().getDataString());
 
-        int pending = 0;
-        for (com.google.gson.JsonElement item : TestServer.server.store.list("inbox")) {
-            if (item.getAsJsonObject().get("USER_ID_TO").getAsString().equals("siti@pellevan.id")
-                    && item.getAsJsonObject().get("IN_STATUS").getAsString().equals("Menunggu")) {
-                pending++;
-            }
-        }
+        int pending = InboxTest.countFor("siti@pellevan.id", "Menunggu");
         assertTrue(pending > 0);
         assertEquals(pending, dashboard.navigation.getBadge(R.id.navigation_inbox).getNumber());
     }

@@ -11,11 +11,9 @@ import id.pellevan.qrmvp.ui.dashboard.lembur.LemburMemberAdapter;
  */
 public class LemburEndTimeWatcher implements TextWatcher {
 
-  public final LemburMemberAdapter adapter;
   public final SplBawahan member;
 
   public LemburEndTimeWatcher(LemburMemberAdapter adapter, SplBawahan member) {
-    this.adapter = adapter;
     this.member = member;
   }
 

@@ -11,11 +11,9 @@ import id.pellevan.qrmvp.ui.dashboard.lembur.LemburMemberAdapter;
  */
 public class LemburOutputWatcher implements TextWatcher {
 
-  public final LemburMemberAdapter adapter;
   public final SplBawahan member;
 
   public LemburOutputWatcher(LemburMemberAdapter adapter, SplBawahan member) {
-    this.adapter = adapter;
     this.member = member;
   }
 

@@ -40,8 +40,6 @@ import id.pellevan.qrmvp.model.Updates;
  */
 public class DetailHelpdeskActivity extends BaseActivity implements HelpdeskView {
 
-    public static int REQUEST_CODE = 10001;
-
     public Toolbar toolbar;
     public ProgressBar progressBar;
     public ScrollView scrollView;

@@ -1,8 +1,7 @@
 package id.pellevan.qrmvp.ui.dashboard.profile;
 
+import android.content.Intent;
 import android.view.View;
-
-import app.ui.profile.listeners.FamilyItemClickListener;
 
 import id.pellevan.qrmvp.model.Data;
 import id.pellevan.qrmvp.model.Family;
@@ -16,7 +15,7 @@ public class FamilyFragment extends ProfileListFragment {
         // One row per family member: name and relationship. A tap opens the member's details.
         for (Family family : data.getFamily()) {
             View row = ProfileParentFragment.addRow(layoutRows, family.getAgtkNama(), family.getAgtkHubKeluarga());
-            row.setOnClickListener(new FamilyItemClickListener(this, family));
+            row.setOnClickListener(v -> startActivity(new Intent(getActivity(), FamilyActivity.class).putExtra(FamilyActivity.familyKey, family)));
         }
         return data.getFamily().size();
     }

@@ -1,5 +1,6 @@
 package id.pellevan.qrmvp.ui.dashboard.profile;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,6 @@ import android.widget.LinearLayout;
 import butterknife.ButterKnife;
 
 import app.base.BaseFragment;
-import app.ui.profile.listeners.ProfileEditClickListener;
 
 import id.pellevan.qrmvp.R;
 import id.pellevan.qrmvp.model.Biodata;
@@ -37,7 +37,7 @@ public class ProfileFragment extends BaseFragment {
         for (int i = 0; i < labels.length; i++) {
             ProfileParentFragment.addRow(layoutRows, labels[i], values[i]);
         }
-        btnEdit.setOnClickListener(new ProfileEditClickListener(this));
+        btnEdit.setOnClickListener(v -> startActivity(new Intent(getActivity(), ProfileEditActivity.class).putExtra(ProfileParentFragment.bundleKey, data)));
         return rootView;
     }
 

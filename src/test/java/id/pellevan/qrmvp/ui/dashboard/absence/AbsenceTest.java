@@ -385,7 +385,7 @@ public class AbsenceTest {
     }
 
     /** The bytes the server keeps for an uploaded file's address. */
-    static byte[] stored(JsonElement url) {
+    public static byte[] stored(JsonElement url) {
         String address = url.getAsString();
         return TestServer.server.store.files.get(address.substring(address.lastIndexOf('/') + 1));
     }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +27,7 @@ import app.cuti.add.JenisCutiAdapter;
 import id.pellevan.qrmvp.R;
 import id.pellevan.qrmvp.TestServer;
 import id.pellevan.qrmvp.model.JenisCuti;
+import id.pellevan.qrmvp.ui.dashboard.absence.AbsenceTest;
 import id.pellevan.qrmvp.ui.dashboard.cuti.add.AddCutiActivity;
 
 import org.junit.After;
@@ -42,7 +42,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -210,12 +209,9 @@ public class CutiTest {
         shadowOf(form.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         selectType(form, "15");
         form.ivUpload.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-        Intent capture = shadowOf(form).getNextStartedActivityForResult().intent;
+        Intent capture = AbsenceTest.choose(form, 0);
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        try (FileOutputStream out = new FileOutputStream(form.cameraFile)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        AbsenceTest.writePicture(form.cameraFile);
         shadowOf(form).receiveResult(capture, Activity.RESULT_OK, null);
         TestServer.waitUntil(() -> form.photoFile != null);
 
@@ -232,8 +228,7 @@ public class CutiTest {
                 .equals(form.getString(R.string.success)));
         JsonObject stored = lastRequest();
         assertEquals("15", stored.get("jenis").getAsString());
-        String photo = stored.get("lampiran").getAsString();
-        assertEquals(form.photoFile.length(), TestServer.server.store.files.get(photo.substring(photo.lastIndexOf('/') + 1)).length);
+        assertEquals(form.photoFile.length(), AbsenceTest.stored(stored.get("lampiran")).length);
 
         // Five days of a three-day type: the server refuses, and the form says why.
         AddCutiActivity again = openForm(null);

@@ -63,7 +63,7 @@ public class HelpdeskTest {
     }
 
     /** Picasso hands its results over in batches after a delay of the app's clock. */
-    static void waitForPicasso(BooleanSupplier loaded) {
+    public static void waitForPicasso(BooleanSupplier loaded) {
         TestServer.waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return loaded.getAsBoolean();

@@ -19,6 +19,7 @@ import id.pellevan.qrmvp.TestServer;
 import id.pellevan.qrmvp.model.Inboxs;
 import id.pellevan.qrmvp.ui.dashboard.DashboardActivity;
 import id.pellevan.qrmvp.ui.dashboard.PhotoViewActivity;
+import id.pellevan.qrmvp.ui.dashboard.helpdesk.HelpdeskTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.DataInputStream;
 import java.io.InputStream;
 import java.net.URL;
-import java.time.Duration;
 import java.util.HashSet;
 import java.util.List;
 import java.util.function.Consumer;
@@ -82,7 +82,7 @@ public class InboxTest {
                 && condition.test(inbox.adapter.items.get(0));
     }
 
-    static int countFor(String email, String status) {
+    public static int countFor(String email, String status) {
         int count = 0;
         for (JsonElement item : TestServer.server.store.list("inbox")) {
             JsonObject object = item.getAsJsonObject();
@@ -134,10 +134,7 @@ public class InboxTest {
      * delay), taps it and gives the address the photo viewer was opened with.
      */
     static String tapPhoto(InboxDetailActivity detail, View photo) {
-        TestServer.waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return photo.hasOnClickListeners();
-        });
+        HelpdeskTest.waitForPicasso(photo::hasOnClickListeners);
         photo.performClick();
         Intent viewer = shadowOf(detail).getNextStartedActivity();
         assertEquals(PhotoViewActivity.class.getName(), viewer.getComponent().getClassName());

@@ -3,10 +3,8 @@ package id.pellevan.qrmvp.ui.dashboard.profile;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import app.ui.callback.DashboardPresenter;
@@ -17,6 +15,7 @@ import id.pellevan.qrmvp.TestServer;
 import id.pellevan.qrmvp.model.BaseResponse;
 import id.pellevan.qrmvp.model.Data;
 import id.pellevan.qrmvp.ui.dashboard.DashboardActivity;
+import id.pellevan.qrmvp.ui.dashboard.helpdesk.HelpdeskTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -77,14 +76,6 @@ public class ProfileTest {
         return all.toString();
     }
 
-    private static void clickNavigation(Toolbar toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
-    }
-
     @Test
     public void profileTabShowsTheUsersProfile() {
         DashboardActivity activity = openProfileTab("budi@pellevan.id");
@@ -139,7 +130,7 @@ public class ProfileTest {
         assertEquals(ProfileEditActivity.class.getName(), next.getComponent().getClassName());
         ProfileEditActivity edit = Robolectric.buildActivity(ProfileEditActivity.class, next).setup().get();
         assertTrue(texts(edit.layoutRows).startsWith("Nama\nBudi Santoso\nNPP\n15001\n"));
-        clickNavigation(edit.toolbar);
+        HelpdeskTest.navigationButton(edit.toolbar).performClick();
         assertTrue(edit.isFinishing());
 
         tab(activity).spStatus.setSelection(1);
@@ -151,7 +142,7 @@ public class ProfileTest {
         String shown = texts(member.layoutRows);
         assertTrue(shown, shown.startsWith("Nama\nDimas Santoso\nHubungan Keluarga\nAnak\nTempat Lahir\nBandung\n"));
         assertTrue(shown, shown.contains("Pendidikan\nSD\nPekerjaan\nPelajar\n"));
-        clickNavigation(member.toolbar);
+        HelpdeskTest.navigationButton(member.toolbar).performClick();
         assertTrue(member.isFinishing());
     }
 

@@ -11,8 +11,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import butterknife.Unbinder;
 import butterknife.internal.Utils;
+
+import butterknife.Unbinder;
 
 import id.pellevan.qrmvp.R;
 
