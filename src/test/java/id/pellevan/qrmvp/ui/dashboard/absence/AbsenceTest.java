@@ -241,6 +241,8 @@ public class AbsenceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertEquals(app.getString(R.string.fake_gps), ShadowToast.getTextOfLatestToast());
+        // The closing screen still sends the fix to the server; its answer is let in before the next test.
+        TestServer.waitUntil(() -> activity.scrollView.getVisibility() == View.VISIBLE);
     }
 
     @Test

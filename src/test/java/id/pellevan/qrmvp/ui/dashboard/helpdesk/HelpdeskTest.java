@@ -126,7 +126,8 @@ public class HelpdeskTest {
         assertEquals(View.VISIBLE, tab.tvNoData.getVisibility());
 
         openTab("tamu@pellevan.id", 0);
-        assertEquals("Data pegawai tidak ditemukan", ShadowToast.getTextOfLatestToast());
+        // The dashboard's own requests for the unknown user may answer before or after this one.
+        TestServer.waitUntil(() -> ShadowToast.showedToast("Data pegawai tidak ditemukan"));
         assertEquals(View.GONE, tab.progressBar.getVisibility());
         assertEquals(View.VISIBLE, tab.tvNoData.getVisibility());
     }
