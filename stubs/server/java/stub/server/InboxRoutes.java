@@ -58,9 +58,10 @@ public class InboxRoutes {
             JsonObject item = element.getAsJsonObject();
             if (item.get("USER_ID_TO").getAsString().equalsIgnoreCase(request.get("id"))
                     && item.get("IN_STATUS").getAsString().equalsIgnoreCase(request.get("status"))) {
-                found.add(item);
+                found.add(0, item);
             }
         }
+        // Times are to the second: of two made in the same second, the later one comes first.
         found.sort(Comparator.comparing((JsonObject item) -> item.get("IN_CREATE_AT").getAsString())
                 .reversed());
         JsonArray rows = new JsonArray();
