@@ -2,8 +2,6 @@ package id.pellevan.qrmvp.ui.dashboard.lembur;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
@@ -29,6 +27,7 @@ import com.google.gson.JsonObject;
 
 import id.pellevan.qrmvp.R;
 import id.pellevan.qrmvp.TestServer;
+import id.pellevan.qrmvp.ui.dashboard.absence.AbsenceTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -264,14 +263,9 @@ public class LemburActivityTest {
     }
 
     /** A documents app's provider: a picked file's name and size, as such apps give them. */
-    public static class DocumentsApp extends ContentProvider {
+    public static class DocumentsApp extends AbsenceTest.Gallery {
         static String name;
         static long size;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
@@ -283,21 +277,6 @@ public class LemburActivityTest {
         @Override
         public String getType(Uri uri) {
             return "application/pdf";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 
