@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Stand-in for the app's backend server: a small HTTP server on this machine with the calls that
  * app.network.ApiService declares, keeping its data in memory, seeded from stubs/seed.json. It
- * always answers HTTP 200 with JSON, as the app's callbacks read the body without a null check.
+ * answers HTTP 200 with JSON, or HTTP 500 when a call fails inside the server.
  * Files uploaded through it are served back under /files/.
  */
 public class StubServer {
@@ -59,6 +59,7 @@ public class StubServer {
     void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
         byte[] body;
+        int status = 200;
         String type = "application/json; charset=utf-8";
         try {
             Request request = new Request(exchange, store);
@@ -74,10 +75,11 @@ public class StubServer {
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
+            status = 500;
             body = gson.toJson(fail("Kesalahan server: " + e)).getBytes(StandardCharsets.UTF_8);
         }
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(200, body.length);
+        exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -44,6 +44,15 @@ public final class TestServer {
         return server;
     }
 
+    /** Makes the server answer the call with HTTP 500, and no body the app reads, until closed. */
+    public static AutoCloseable failing(String path) {
+        StubServer.Route route = server.routes.get(path);
+        server.routes.put(path, request -> {
+            throw new IllegalStateException("test: " + path + " fails");
+        });
+        return () -> server.routes.put(path, route);
+    }
+
     /** Runs the main looper until the condition holds; fails after ten seconds. */
     public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
