@@ -23,7 +23,7 @@ public class InboxListCallback implements Callback<BaseResponse<List<Inboxs>>> {
         // one.
         if (presenter.value != null)
             presenter.value.showMessage("Error : Can't reach server", 0);
-        if (t instanceof SocketTimeoutException) {
+        if (t instanceof SocketTimeoutException && presenter.value != null) {
             presenter.value.showMessage("Socket Time out. Please try again.", 0);
         }
     }
@@ -32,8 +32,8 @@ public class InboxListCallback implements Callback<BaseResponse<List<Inboxs>>> {
     public void onResponse(Call<BaseResponse<List<Inboxs>>> call, Response<BaseResponse<List<Inboxs>>> response) {
         // isSuccess returns a boxed Boolean; a null status is skipped before unboxing, and nothing
         // is shown.
-        if (response.body().isSuccess() != null) {
-            if (response.body().isSuccess()) {
+        if (response.body() == null || response.body().isSuccess() != null) {
+            if (response.body() != null && response.body().isSuccess()) {
                 if (presenter.value != null) {
                     presenter.value.showInbox(response.body().getData());
                 } else {
@@ -44,7 +44,7 @@ public class InboxListCallback implements Callback<BaseResponse<List<Inboxs>>> {
             } else {
                 // Unsuccessful responses show the server's message at position 0.
                 if (presenter.value != null) {
-                    presenter.value.showMessage(response.body().getMessage(), 0);
+                    presenter.value.showMessage(response.body() != null ? response.body().getMessage() : response.message(), 0);
                 }
             }
         }

@@ -23,12 +23,12 @@ public class InboxDetailCallback implements Callback<BaseResponse<DetailInbox>> 
     @Override
     public void onResponse(Call<BaseResponse<DetailInbox>> call, Response<BaseResponse<DetailInbox>> response) {
         // isSuccess is the server's own flag; a reply with it false shows the server's message.
-        if (response.body().isSuccess()) {
+        if (response.body() != null && response.body().isSuccess()) {
             if (presenter.value != null)
                 presenter.value.showInboxDetail(response.body().getData());
         } else {
             if (presenter.value != null)
-                presenter.value.showError(response.body().getMessage());
+                presenter.value.showError(response.body() != null ? response.body().getMessage() : response.message());
         }
     }
 

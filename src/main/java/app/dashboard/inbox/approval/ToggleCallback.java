@@ -22,7 +22,7 @@ public class ToggleCallback implements Callback<BaseResponse> {
     @Override
     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
         // On success the screen is cleared with showEmpty rather than reloaded.
-        if (response.body().isSuccess()) {
+        if (response.body() != null && response.body().isSuccess()) {
             if (presenter.value != null) {
                 presenter.value.setApprovalEnabled(false);
                 presenter.value.showEmpty();
@@ -31,7 +31,7 @@ public class ToggleCallback implements Callback<BaseResponse> {
             // On rejection by the server, its message is shown.
             if (presenter.value != null) {
                 presenter.value.setApprovalEnabled(false);
-                presenter.value.showError(response.body().getMessage());
+                presenter.value.showError(response.body() != null ? response.body().getMessage() : response.message());
             }
         }
     }

@@ -62,6 +62,7 @@ public class AbsenFragment extends Fragment implements OnMapReadyCallback {
     public String latitude = "0";
     public String longitude = "0";
     public GoogleMap map;
+    public Picasso picasso;
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
@@ -97,8 +98,8 @@ public class AbsenFragment extends Fragment implements OnMapReadyCallback {
                 Picasso.Builder builder = new Picasso.Builder(context);
                 // The image loader uses the HTTP client held by ApiClient.
                 builder.downloader(new OkHttp3Downloader(ApiClient.getInstance().client));
-                builder.build()
-                        .load(url)
+                picasso = builder.build();
+                picasso.load(url)
                         .into(ivAttachment, target);
             } else {
                 ivAttachment.setVisibility(View.GONE);
@@ -137,6 +138,13 @@ public class AbsenFragment extends Fragment implements OnMapReadyCallback {
     public void onLowMemory() {
         super.onLowMemory();
         mapView.onLowMemory();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mapView.onDestroy();
+        if (picasso != null) picasso.shutdown();
+        super.onDestroyView();
     }
 
     @Override

@@ -46,6 +46,7 @@ public class CutiFragment extends Fragment {
     public DetailInbox detail;
     public String approveAction = "approve";
     public String rejectAction = "reject";
+    public Picasso picasso;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -80,8 +81,8 @@ public class CutiFragment extends Fragment {
                 String url = "" + temp.getCutiATTACH();
                 Picasso.Builder builder = new Picasso.Builder(context);
                 builder.downloader(new OkHttp3Downloader(ApiClient.getInstance().client));
-                builder.build()
-                        .load(url)
+                picasso = builder.build();
+                picasso.load(url)
                         .into(ivAttachment, target);
             }
         }
@@ -91,6 +92,12 @@ public class CutiFragment extends Fragment {
         btnReject.setOnClickListener(new CutiRejectClickListener(this));
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (picasso != null) picasso.shutdown();
+        super.onDestroyView();
     }
 
     public static ResultCallback getPresenter(CutiFragment fragment) {

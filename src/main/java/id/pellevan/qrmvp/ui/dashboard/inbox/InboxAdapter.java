@@ -102,8 +102,8 @@ public class InboxAdapter extends RecyclerView.Adapter {
             tvStatus.setText(model.getINSTATUS());
 
             // "Menunggu" gives a blue background, "Disetujui" green, and any other non-null status
-            // red. A null status leaves the background unchanged, so a recycled row keeps its
-            // earlier item's color.
+            // red. A null status clears the background, so a recycled row keeps no earlier item's
+            // color.
             if (model.getINSTATUS() != null) {
                 if (model.getINSTATUS().equals("Menunggu")) {
                     tvStatus.setBackground(context.getResources().getDrawable(R.drawable.round_style_blue));
@@ -112,6 +112,8 @@ public class InboxAdapter extends RecyclerView.Adapter {
                 } else {
                     tvStatus.setBackground(context.getResources().getDrawable(R.drawable.round_style_red));
                 }
+            } else {
+                tvStatus.setBackground(null);
             }
 
             itemView.setOnClickListener(new InboxItemClickListener(this, model));

@@ -70,6 +70,7 @@ public class InboxDetailActivity extends BaseActivity implements InboxView, Resu
     public void onDestroy() {
         // Cleared so presenter results after destroy find no view. onResult checks for this.
         presenter.value = null;
+        if (progressDialog != null) progressDialog.dismiss();
         super.onDestroy();
     }
 

@@ -47,6 +47,7 @@ public class KeteranganPresensiFragment extends Fragment implements OnMapReadyCa
   public String latitude      = "0";
   public String longitude     = "0";
   public GoogleMap googleMap;
+  public Picasso picasso;
   public ResultCallback callback;
 
   public TextView tvTime;
@@ -73,6 +74,12 @@ public class KeteranganPresensiFragment extends Fragment implements OnMapReadyCa
   @Override public void onLowMemory() {
     super.onLowMemory();
     mapView.onLowMemory();
+  }
+
+  @Override public void onDestroyView() {
+    mapView.onDestroy();
+    if (picasso != null) picasso.shutdown();
+    super.onDestroyView();
   }
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -107,7 +114,8 @@ public class KeteranganPresensiFragment extends Fragment implements OnMapReadyCa
         // Attachment images load through the app's shared HTTP client, so that client's setup also
         // applies to these requests.
         builder.downloader(new OkHttp3Downloader(ApiClient.getInstance().client));
-        builder.build().load(imagePath).into(ivAttachment, cb);
+        picasso = builder.build();
+        picasso.load(imagePath).into(ivAttachment, cb);
       } else {
         ivAttachment.setVisibility(View.GONE);
         tvAttachment.setVisibility(View.VISIBLE);

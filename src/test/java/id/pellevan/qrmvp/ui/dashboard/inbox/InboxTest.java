@@ -21,6 +21,9 @@ import id.pellevan.qrmvp.ui.dashboard.DashboardActivity;
 import id.pellevan.qrmvp.ui.dashboard.PhotoViewActivity;
 import id.pellevan.qrmvp.ui.dashboard.helpdesk.HelpdeskTest;
 
+import app.ui.callback.DashboardPresenter;
+import app.ui.callback.InboxListCallback;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.DataInputStream;
 import java.io.InputStream;
+import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.util.HashSet;
 import java.util.List;
@@ -211,6 +215,18 @@ public class InboxTest {
     }
 
     @Test
+    public void failingListShowsTheStatusAndStopsLoading() throws Exception {
+        try (AutoCloseable down = TestServer.failing("inbox")) {
+            InboxFragment inbox = openInbox(SITI);
+            TestServer.waitUntil(() -> ShadowToast.showedToast("Internal Server Error"));
+            assertEquals(View.GONE, inbox.progressBar.getVisibility());
+            assertTrue(inbox.adapter.items.isEmpty());
+        }
+        // A timeout that comes after the screen has let go of the presenter shows nothing.
+        new InboxListCallback(new DashboardPresenter()).onFailure(null, new SocketTimeoutException());
+    }
+
+    @Test
     public void attendanceDetailsShowPositionAndPhoto() {
         TestServer.signIn(SITI);
         InboxDetailActivity detail = openDetail("1");
@@ -364,6 +380,29 @@ public class InboxTest {
         latestMaterialDialog().getActionButton(DialogAction.POSITIVE).performClick();
         assertEquals(detail.getString(R.string.reason_cant_empty), ShadowToast.getTextOfLatestToast());
         assertNull(detail.progressDialog);
+        assertEquals("Menunggu", serverItem("12").get("IN_STATUS").getAsString());
+    }
+
+    @Test
+    public void failingDetailOrDecisionShowsTheStatusAndChangesNothing() throws Exception {
+        TestServer.signIn(SITI);
+        try (AutoCloseable down = TestServer.failing("inbox/detail")) {
+            InboxDetailActivity detail = Robolectric.buildActivity(InboxDetailActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), InboxDetailActivity.class)
+                            .putExtra("inbox_key", "12")).setup().get();
+            TestServer.waitUntil(() -> ShadowToast.showedToast("Internal Server Error"));
+            assertEquals(View.GONE, detail.progressBar.getVisibility());
+            assertFalse(detail.isFinishing());
+        }
+        InboxDetailActivity detail = openDetail("12");
+        try (AutoCloseable down = TestServer.failing("inbox/submit")) {
+            detail.findViewById(R.id.btnApprove).performClick();
+            latestMaterialDialog().getActionButton(DialogAction.POSITIVE).performClick();
+            assertTrue(detail.progressDialog.isShowing());
+            TestServer.waitUntil(() -> !detail.progressDialog.isShowing());
+        }
+        assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
+        assertFalse(detail.isFinishing());
         assertEquals("Menunggu", serverItem("12").get("IN_STATUS").getAsString());
     }
 }
