@@ -38,9 +38,9 @@ public class CutiCallback implements Callback<BaseResponse<CutiAll>> {
 
     @Override
     public void onResponse(Call<BaseResponse<CutiAll>> call, Response<BaseResponse<CutiAll>> response) {
-        // Requires a parsed body: on success the data goes to showCuti, otherwise the server's own
-        // message is shown.
-        if (response.body().isSuccess()) {
+        // On success the data goes to showCuti, otherwise the server's own message is shown, or
+        // the HTTP status text when an error status came without a body.
+        if (response.body() != null && response.body().isSuccess()) {
             if (presenter.value() != null) {
                 presenter.value().showCuti(response.body().getData());
             } else {
@@ -50,7 +50,7 @@ public class CutiCallback implements Callback<BaseResponse<CutiAll>> {
             }
         } else {
             if (presenter.value() != null) {
-                presenter.value().showMessage(response.body().getMessage());
+                presenter.value().showMessage(response.body() != null ? response.body().getMessage() : response.message());
             }
         }
 

@@ -34,7 +34,7 @@ public class LemburListCallback implements Callback<BaseResponse<SplList>> {
 
   @Override
   public void onResponse(Call<BaseResponse<SplList>> call, Response<BaseResponse<SplList>> response) {
-    if (response.body().isSuccess()) {
+    if (response.body() != null && response.body().isSuccess()) {
       if (presenter.value != null) {
         SplList list = response.body().getData();
         presenter.value.showList(list);
@@ -42,7 +42,7 @@ public class LemburListCallback implements Callback<BaseResponse<SplList>> {
         if (presenter.value != null) presenter.value.showMessage("Error failed");
       }
     } else {
-      if (presenter.value != null) presenter.value.showMessage(response.body().getMessage());
+      if (presenter.value != null) presenter.value.showMessage(response.body() != null ? response.body().getMessage() : response.message());
     }
   }
 }

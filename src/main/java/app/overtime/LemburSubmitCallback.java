@@ -38,7 +38,7 @@ public class LemburSubmitCallback implements Callback<BaseResponse> {
 
   @Override
   public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-    if (response.body().isSuccess()) {
+    if (response.body() != null && response.body().isSuccess()) {
       if (presenter.value != null) {
         presenter.value.setLoading(false);
         presenter.value.showSuccess();
@@ -52,7 +52,7 @@ public class LemburSubmitCallback implements Callback<BaseResponse> {
       // An unsuccessful reply clears loading and shows the text from getMessage.
       if (presenter.value != null) {
         presenter.value.setLoading(false);
-        presenter.value.showMessage(response.body().getMessage());
+        presenter.value.showMessage(response.body() != null ? response.body().getMessage() : response.message());
       }
     }
   }

@@ -36,9 +36,9 @@ public class CutiParamCallback implements Callback<BaseResponse<CutiParam>> {
 
     @Override
     public void onResponse(Call<BaseResponse<CutiParam>> call, Response<BaseResponse<CutiParam>> response) {
-        // Requires a parsed body: on success the data goes to showCutiParam, otherwise the
-        // server's message is shown.
-        if (response.body().isSuccess()) {
+        // On success the data goes to showCutiParam, otherwise the server's message is shown, or
+        // the HTTP status text when an error status came without a body.
+        if (response.body() != null && response.body().isSuccess()) {
             if (presenter.value() != null) {
                 presenter.value().showCutiParam(response.body().getData());
             } else {
@@ -48,7 +48,7 @@ public class CutiParamCallback implements Callback<BaseResponse<CutiParam>> {
             }
         } else {
             if (presenter.value() != null) {
-                presenter.value().showMessage(response.body().getMessage());
+                presenter.value().showMessage(response.body() != null ? response.body().getMessage() : response.message());
             }
         }
     }

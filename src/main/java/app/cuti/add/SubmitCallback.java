@@ -21,7 +21,7 @@ public class SubmitCallback implements Callback<BaseResponse> {
 
     @Override
     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-        if (response.body().isSuccess()) {
+        if (response.body() != null && response.body().isSuccess()) {
             if (presenter.value() != null) {
                 // Loading is hidden before onSubmitSuccess, so the view handles success with the
                 // spinner already gone.
@@ -36,7 +36,7 @@ public class SubmitCallback implements Callback<BaseResponse> {
         } else {
             if (presenter.value() != null) {
                 presenter.value().showLoading(false);
-                presenter.value().showMessage(response.body().getMessage());
+                presenter.value().showMessage(response.body() != null ? response.body().getMessage() : response.message());
             }
         }
     }

@@ -51,7 +51,7 @@ public class SubmitDialogCallback implements MaterialDialog.SingleButtonCallback
         // The "lampiran" part is always sent; without a file it carries an empty text body
         MultipartBody.Part part;
         if (file != null) {
-            RequestBody reqBodyFiles = RequestBody.create(MediaType.parse(file.getAbsolutePath()), file);
+            RequestBody reqBodyFiles = RequestBody.create(MediaType.parse("image/jpeg"), file);
             part = MultipartBody.Part.createFormData("lampiran", file.getName(), reqBodyFiles);
         } else {
             RequestBody reqBodyFiles = RequestBody.create(MediaType.parse("text/plain"), "");

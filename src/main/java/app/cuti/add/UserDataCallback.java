@@ -36,7 +36,7 @@ public class UserDataCallback implements Callback<BaseResponse<Data>> {
 
     @Override
     public void onResponse(Call<BaseResponse<Data>> call, Response<BaseResponse<Data>> response) {
-        if (response.body().isSuccess()) {
+        if (response.body() != null && response.body().isSuccess()) {
             if (presenter.value() != null) {
                 // The data must carry both the user and the assignments, and both are passed on as
                 // returned.
@@ -51,7 +51,7 @@ public class UserDataCallback implements Callback<BaseResponse<Data>> {
             }
         } else {
             if (presenter.value() != null) {
-                presenter.value().showMessage(response.body().getMessage());
+                presenter.value().showMessage(response.body() != null ? response.body().getMessage() : response.message());
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.InputType;
+import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,6 +47,7 @@ public class LemburMemberAdapter extends RecyclerView.Adapter<LemburMemberAdapte
         public EditText etOutput;
         public CheckBox isChecked;
         public TextView tvStatus;
+        public TextWatcher outputWatcher, startTimeWatcher, endTimeWatcher;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -82,10 +84,24 @@ public class LemburMemberAdapter extends RecyclerView.Adapter<LemburMemberAdapte
     @Override
     public void onBindViewHolder(ViewHolder v, int i) {
         SplBawahan member = members.get(i);
+        // A recycled row still has the watchers of the member it showed before; they go first, so
+        // that neither the texts set below nor later edits reach that member.
+        v.etOutput.removeTextChangedListener(v.outputWatcher);
+        v.etStartTime.removeTextChangedListener(v.startTimeWatcher);
+        v.etEndTime.removeTextChangedListener(v.endTimeWatcher);
         v.tvName.setText(member.getDpNamaDepan());
 
         if (!member.getIsSpl()) {
             v.isChecked.setOnClickListener(new LemburMemberCheckListener(this, v, member));
+            // A recycled row shows this member's tick, fields and no badge, not the previous row's.
+            v.isChecked.setVisibility(View.VISIBLE);
+            v.isChecked.setChecked(member.getIsChecked());
+            setInputsEnabled(v, member.getIsChecked());
+            v.etStartTime.setText(member.getSplWaktuAwal());
+            v.etEndTime.setText(member.getSplWaktuAkhir());
+            v.etOutput.setText(member.getSplTugas());
+            v.tvStatus.setText(null);
+            v.tvStatus.setBackground(null);
         } else {
             // INVISIBLE rather than GONE keeps the checkbox's space, so these rows line up with
             // checkable ones.
@@ -113,13 +129,13 @@ public class LemburMemberAdapter extends RecyclerView.Adapter<LemburMemberAdapte
             drawable.setColor(Color.parseColor("#" + member.getColor()));
         }
 
-        v.etOutput.addTextChangedListener(new LemburOutputWatcher(this, member));
+        v.etOutput.addTextChangedListener(v.outputWatcher = new LemburOutputWatcher(this, member));
         // The current field text is copied into the member before each watcher is attached, so the
         // member holds what the row shows even if the user never edits it.
         member.setSplWaktuAwal(v.etStartTime.getText().toString());
-        v.etStartTime.addTextChangedListener(new LemburStartTimeWatcher(this, member));
+        v.etStartTime.addTextChangedListener(v.startTimeWatcher = new LemburStartTimeWatcher(this, member));
         member.setSplWaktuAkhir(v.etEndTime.getText().toString());
-        v.etEndTime.addTextChangedListener(new LemburEndTimeWatcher(this, member));
+        v.etEndTime.addTextChangedListener(v.endTimeWatcher = new LemburEndTimeWatcher(this, member));
     }
 
     @Override

@@ -143,7 +143,7 @@ public class LemburUploadActivity
       if (uploadView != null) {
         ((LemburUploadView) uploadView).setLoading(true);
       }
-      RequestBody fileBody = RequestBody.create(MediaType.parse(file.getAbsolutePath()), file);
+      RequestBody fileBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
       // "lampiran" is the form field name the server receives the file under. The arguments to
       // uploadDocument follow the ApiService parameter order.
       MultipartBody.Part attachment = MultipartBody.Part.createFormData("lampiran", file.getName(), fileBody);
@@ -204,6 +204,8 @@ public class LemburUploadActivity
           // "report.pdf". The canonical check still rejects names like ".." that resolve outside
           // the cache dir.
           File newFile = new File(cacheDir, new File(fileName).getName());
+          // A failed copy leaves no file selected, not the one picked before.
+          selectedFile = null;
           try {
             if (!newFile.getCanonicalPath().startsWith(cacheDir.getCanonicalPath() + File.separator)) {
               throw new FileNotFoundException("Invalid file name: " + fileName);

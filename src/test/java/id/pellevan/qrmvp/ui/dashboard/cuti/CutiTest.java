@@ -244,6 +244,55 @@ public class CutiTest {
         assertEquals(before, requests());
     }
 
+    @Test
+    public void photoTakenWhileTheFormWasRecreatedIsKept() throws IOException {
+        TestServer.signIn("siti@pellevan.id");
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        ActivityController<AddCutiActivity> controller = Robolectric.buildActivity(AddCutiActivity.class).setup();
+        TestServer.waitUntil(() -> controller.get().spType.getAdapter() != null);
+        shadowOf(controller.get().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        controller.get().ivUpload.performClick();
+        AbsenceTest.choose(controller.get(), 0);
+        File photo = controller.get().cameraFile;
+        AbsenceTest.writePicture(photo);
+        // The system recreates the form while the camera app is open, then hands it the result.
+        AddCutiActivity form = controller.recreate().get();
+        TestServer.waitUntil(() -> form.spType.getAdapter() != null);
+        form.onActivityResult(0, Activity.RESULT_OK, null);
+        TestServer.waitUntil(() -> form.photoFile != null);
+        assertEquals(photo, form.photoFile);
+    }
+
+    @Test
+    public void errorStatusOfEachCallShowsItsTextAndLeavesTheScreenUsable() throws Exception {
+        TestServer.signIn("siti@pellevan.id");
+        try (AutoCloseable down = TestServer.failing("cuti")) {
+            MainCutiActivity list = Robolectric.buildActivity(MainCutiActivity.class).setup().get();
+            TestServer.waitUntil(() -> ShadowToast.showedToast("Internal Server Error"));
+            assertEquals(View.GONE, list.progressBar.getVisibility());
+        }
+        for (String path : new String[]{"biodata", "cuti/param"}) {
+            ShadowToast.reset();
+            try (AutoCloseable down = TestServer.failing(path)) {
+                AddCutiActivity form = Robolectric.buildActivity(AddCutiActivity.class).setup().get();
+                TestServer.waitUntil(() -> ShadowToast.showedToast("Internal Server Error"));
+                assertEquals(path, View.VISIBLE, form.scrollView.getVisibility());
+            }
+        }
+        AddCutiActivity form = openForm(null);
+        pickDates(form, MaterialDatePicker.todayInUtcMilliseconds(), MaterialDatePicker.todayInUtcMilliseconds());
+        form.etKeperluan.setText("Urusan keluarga");
+        int before = requests();
+        ShadowToast.reset();
+        try (AutoCloseable down = TestServer.failing("cuti/create")) {
+            sendConfirmed(form);
+            TestServer.waitUntil(() -> ShadowToast.showedToast("Internal Server Error"));
+        }
+        assertFalse(form.progressDialog.isShowing());
+        assertEquals(before, requests());
+    }
+
     public static AddCutiActivity openForm(Intent intent) {
         AddCutiActivity form = Robolectric.buildActivity(AddCutiActivity.class, intent).setup().get();
         TestServer.waitUntil(() -> form.spType.getAdapter() != null);

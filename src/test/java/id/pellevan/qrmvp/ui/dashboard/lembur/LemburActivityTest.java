@@ -2,6 +2,7 @@ package id.pellevan.qrmvp.ui.dashboard.lembur;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
@@ -13,6 +14,7 @@ import android.provider.OpenableColumns;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.NumberPicker;
 
 import androidx.appcompat.app.AlertDialog;
@@ -27,6 +29,7 @@ import com.google.gson.JsonObject;
 
 import id.pellevan.qrmvp.R;
 import id.pellevan.qrmvp.TestServer;
+import id.pellevan.qrmvp.model.SplBawahan;
 import id.pellevan.qrmvp.ui.dashboard.absence.AbsenceTest;
 
 import org.junit.Before;
@@ -34,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -43,6 +47,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Calendar;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -185,6 +190,78 @@ public class LemburActivityTest {
         assertFalse(upload.progressDialog.isShowing());
         assertFalse(upload.isFinishing());
         assertEquals("Disetujui", order("budi@pellevan.id", "2024-05-21").get("spl_status").getAsString());
+    }
+
+    @Test
+    public void errorStatusOfEachCallShowsItsTextAndEndsLoading() throws Exception {
+        int orders = TestServer.server.store.list("spl").size();
+        LemburActivity activity = open("siti@pellevan.id");
+        try (AutoCloseable down = TestServer.failing("spl")) {
+            activity.tvDate.performClick();
+            ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            TestServer.waitUntil(() -> ShadowToast.showedToast("Internal Server Error"));
+        }
+        assertEquals(View.GONE, activity.progressBar.getVisibility());
+        fill(memberRow(activity, 0), "Budi Santoso", "17:00", "20:00", "Rekap data");
+        ShadowToast.reset();
+        try (AutoCloseable down = TestServer.failing("spl_create")) {
+            activity.fab.performClick();
+            confirmDialog().getActionButton(DialogAction.POSITIVE).performClick();
+            TestServer.waitUntil(() -> ShadowToast.showedToast("Internal Server Error"));
+        }
+        assertFalse(activity.pd.isShowing());
+        assertEquals(orders, TestServer.server.store.list("spl").size());
+
+        TestServer.signIn("budi@pellevan.id");
+        Intent intent = new Intent().putExtra(LemburUploadActivity.extraKey, "2024-05-21");
+        LemburUploadActivity upload = Robolectric.buildActivity(LemburUploadActivity.class, intent).setup().get();
+        pickFile(upload, "laporan.pdf", new byte[]{1, 2, 3});
+        ShadowToast.reset();
+        try (AutoCloseable down = TestServer.failing("spl_upload")) {
+            submitButton(upload).performClick();
+            TestServer.waitUntil(() -> ShadowToast.showedToast("Internal Server Error"));
+        }
+        assertFalse(upload.progressDialog.isShowing());
+        assertFalse(upload.isFinishing());
+    }
+
+    @Test
+    public void aRecycledRowShowsAndEditsOnlyTheMemberBoundLast() {
+        SplBawahan ordered = new SplBawahan();
+        ordered.setIsSpl(true);
+        ordered.setSplWaktuAwal("17:00");
+        ordered.setSplWaktuAkhir("20:00");
+        ordered.setSplTugas("Rilis aplikasi");
+        ordered.setSplStats("Menunggu");
+        ordered.setColor("FF9800");
+        SplBawahan free = new SplBawahan();
+        free.setIsSpl(false);
+        SplBawahan other = new SplBawahan();
+        other.setIsSpl(false);
+        Context context = RuntimeEnvironment.getApplication();
+        LemburMemberAdapter adapter = new LemburMemberAdapter(Arrays.asList(ordered, free, other), context);
+        LemburMemberAdapter.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+
+        // The row that showed an ordered member now shows one without an order.
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(View.VISIBLE, row.isChecked.getVisibility());
+        assertFalse(row.etOutput.isEnabled());
+        assertEquals("", row.etStartTime.getText().toString());
+        assertEquals("", free.getSplWaktuAwal());
+        assertEquals("", row.tvStatus.getText().toString());
+
+        // Edits go to the member bound last, not to those the row showed before.
+        adapter.onBindViewHolder(row, 2);
+        row.isChecked.performClick();
+        row.etOutput.setText("Uji rilis");
+        row.etEndTime.setText("21:00");
+        assertEquals("Uji rilis", other.getSplTugas());
+        assertEquals("21:00", other.getSplWaktuAkhir());
+        assertNull(free.getSplTugas());
+        assertEquals("", free.getSplWaktuAkhir());
+        assertEquals("Rilis aplikasi", ordered.getSplTugas());
+        assertEquals("20:00", ordered.getSplWaktuAkhir());
     }
 
     public static LemburActivity open(String email) {

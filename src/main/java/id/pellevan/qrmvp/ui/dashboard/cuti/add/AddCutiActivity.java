@@ -195,6 +195,11 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
         // values.
         presenter.loadUserData(session.getEmail());
         presenter.value = this;
+
+        // A capture still pending when the activity was recreated writes into the saved file.
+        if (savedInstanceState != null && savedInstanceState.getString("camera_file_key") != null) {
+            cameraFile = new File(savedInstanceState.getString("camera_file_key"));
+        }
     }
 
     @Override
