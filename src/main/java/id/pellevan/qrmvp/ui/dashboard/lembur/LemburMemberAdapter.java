@@ -125,7 +125,7 @@ public class LemburMemberAdapter extends RecyclerView.Adapter<LemburMemberAdapte
             // The cast needs rounded_corners to inflate to a GradientDrawable. getColor must be
             // hex without '#', for example "4CAF50" becomes "#4CAF50". Unparseable text makes
             // parseColor throw.
-            GradientDrawable drawable = (GradientDrawable) v.tvStatus.getBackground();
+            GradientDrawable drawable = (GradientDrawable) v.tvStatus.getBackground().mutate();
             drawable.setColor(Color.parseColor("#" + member.getColor()));
         }
 

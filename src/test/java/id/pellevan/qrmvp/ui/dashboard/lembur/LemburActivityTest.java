@@ -7,6 +7,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -262,6 +264,17 @@ public class LemburActivityTest {
         assertEquals("", free.getSplWaktuAkhir());
         assertEquals("Rilis aplikasi", ordered.getSplTugas());
         assertEquals("20:00", ordered.getSplWaktuAkhir());
+
+        // Each ordered row keeps its own status colour when another row takes a different one.
+        SplBawahan approved = new SplBawahan();
+        approved.setIsSpl(true);
+        approved.setColor("4CAF50");
+        adapter = new LemburMemberAdapter(Arrays.asList(ordered, approved), context);
+        LemburMemberAdapter.ViewHolder first = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+        adapter.onBindViewHolder(first, 0);
+        adapter.onBindViewHolder(adapter.onCreateViewHolder(new FrameLayout(context), 0), 1);
+        assertEquals(Color.parseColor("#FF9800"),
+                ((GradientDrawable) first.tvStatus.getBackground()).getColor().getDefaultColor());
     }
 
     public static LemburActivity open(String email) {
