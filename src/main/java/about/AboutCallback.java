@@ -23,7 +23,7 @@ public AboutCallback(AboutPresenter presenter) {
 @Override
 public void onResponse(Call<About> call, Response<About> response) {
 
-    if (response.body().isSuccess()) {
+    if (response.body() != null && response.body().isSuccess()) {
         if (presenter.value != null) {
             presenter.value.showAbout(response.body().getData());
         } else {
@@ -33,7 +33,7 @@ public void onResponse(Call<About> call, Response<About> response) {
         }
     } else {
         if (presenter.value != null)
-            presenter.value.showMessage(response.body().getMessage());
+            presenter.value.showMessage(response.body() != null ? response.body().getMessage() : response.message());
     }
 }
 

@@ -32,7 +32,7 @@ public class TypesCallback implements Callback<BaseResponse<List<Types>>> {
 
     @Override
     public void onResponse(Call<BaseResponse<List<Types>>> call, Response<BaseResponse<List<Types>>> response) {
-        if (response.body().isSuccess()) {
+        if (response.body() != null && response.body().isSuccess()) {
             if (presenter.value != null) {
                 presenter.value.showTypes(response.body().getData());
             } else {
@@ -40,7 +40,7 @@ public class TypesCallback implements Callback<BaseResponse<List<Types>>> {
             }
         } else {
             // When isSuccess() is false, the view shows the message from the response body.
-            if (presenter.value != null) presenter.value.showError(response.body().getMessage());
+            if (presenter.value != null) presenter.value.showError(response.body() != null ? response.body().getMessage() : response.message());
         }
     }
 }

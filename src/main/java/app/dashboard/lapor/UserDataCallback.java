@@ -31,10 +31,10 @@ public class UserDataCallback implements Callback<BaseResponse<Data>> {
     @Override
     public void onResponse(Call<BaseResponse<Data>> call, Response<BaseResponse<Data>> response) {
         // This assumes getData() is non-null whenever isSuccess() is true.
-        if (response.body().isSuccess()) {
+        if (response.body() != null && response.body().isSuccess()) {
             if (presenter.value != null)
                 presenter.value.showUserData(response.body().getData().getUser(), response.body().getData().getAssignments());
         } else if (presenter.value != null)
-            presenter.value.showError(response.body().getMessage());
+            presenter.value.showError(response.body() != null ? response.body().getMessage() : response.message());
     }
 }

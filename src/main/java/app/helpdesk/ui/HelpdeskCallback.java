@@ -24,12 +24,12 @@ public class HelpdeskCallback implements Callback<BaseResponse<DetailHelpdesk>> 
     @Override
     public void onResponse(Call<BaseResponse<DetailHelpdesk>> call, Response<BaseResponse<DetailHelpdesk>> response) {
         // isSuccess is the server's own flag; a reply with it false shows the server's message.
-        if (response.body().isSuccess()) {
+        if (response.body() != null && response.body().isSuccess()) {
             if (presenter.value != null)
                 presenter.value.showDetail(response.body().getData());
         } else {
             if (presenter.value != null)
-                presenter.value.showError(response.body().getMessage());
+                presenter.value.showError(response.body() != null ? response.body().getMessage() : response.message());
         }
     }
 

@@ -37,7 +37,7 @@ public class ForgotPasswordCallback implements Callback<BaseResponses> {
     public void onResponse(Call<BaseResponses> call, Response<BaseResponses> response) {
 
         // Every branch clears loading only while a view is still attached.
-        if (response.body().isSuccess()) {
+        if (response.body() != null && response.body().isSuccess()) {
             if (presenter.value != null) {
                 presenter.value.setLoading(false);
                 presenter.value.showSuccess(response.body().getMessage());
@@ -50,7 +50,7 @@ public class ForgotPasswordCallback implements Callback<BaseResponses> {
             // A request the server rejects shows the server's own message to the user.
             if (presenter.value != null) {
                 presenter.value.setLoading(false);
-                presenter.value.showMessage(response.body().getMessage());
+                presenter.value.showMessage(response.body() != null ? response.body().getMessage() : response.message());
             }
 
         }

@@ -37,7 +37,7 @@ public class LoginCallback implements Callback<Login>{
     public void onResponse(Call<Login> call, Response<Login> response) {
 
         // Error code "0" marks success; the comparison requires a non-null code.
-        if(response.body().getErrorCode().equals("0")){
+        if(response.body() != null && response.body().getErrorCode().equals("0")){
             if (presenter.value != null) {
                 presenter.value.setLoading(true);
                 presenter.value.showUser(response.body().getUser());
@@ -49,7 +49,7 @@ public class LoginCallback implements Callback<Login>{
             // Any other code clears loading and shows the server's error message.
             if (presenter.value != null) {
                 presenter.value.setLoading(false);
-                presenter.value.showMessage(response.body().getErrorMessage());
+                presenter.value.showMessage(response.body() != null ? response.body().getErrorMessage() : response.message());
             }
         }
 

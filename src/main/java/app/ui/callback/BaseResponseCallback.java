@@ -18,7 +18,7 @@ public class BaseResponseCallback implements Callback<BaseResponse> {
     @Override
     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
         // Success hides loading, shows the server's message and then calls logout on the view.
-        if (response.body().isSuccess()) {
+        if (response.body() != null && response.body().isSuccess()) {
 
             if (presenter.value != null) {
                 presenter.value.setLoading(false);
@@ -35,7 +35,7 @@ public class BaseResponseCallback implements Callback<BaseResponse> {
             // not stay up.
             if (presenter.value != null) {
                 presenter.value.setLoading(false);
-                presenter.value.showMessage(response.body().getMessage());
+                presenter.value.showMessage(response.body() != null ? response.body().getMessage() : response.message());
             }
         }
     }

@@ -36,13 +36,13 @@ public class CheckCallback implements Callback<BaseResponse<Check>> {
     public void onResponse(Call<BaseResponse<Check>> call, Response<BaseResponse<Check>> response) {
         // On success the view gets the data; otherwise the server's message plus an empty message
         // at position 2.
-        if (response.body().isSuccess()) {
+        if (response.body() != null && response.body().isSuccess()) {
             if (presenter.value != null) {
                 presenter.value.showCheck(response.body().getData());
             }
         } else {
             if (presenter.value != null) {
-                presenter.value.showMessage(response.body().getMessage());
+                presenter.value.showMessage(response.body() != null ? response.body().getMessage() : response.message());
                 presenter.value.showMessage("", 2);
             }
         }

@@ -21,7 +21,7 @@ public class EventListCallback implements Callback<BaseResponse<List<Event>>> {
     public void onResponse(Call<BaseResponse<List<Event>>> call, Response<BaseResponse<List<Event>>> response) {
         // Success shows the event list; an unsuccessful response marks section 2 as failed and
         // shows the server's message.
-        if (response.body().isSuccess()) {
+        if (response.body() != null && response.body().isSuccess()) {
             if (presenter.value != null) {
                 presenter.value.showEvents(response.body().getData());
             } else {
@@ -30,9 +30,9 @@ public class EventListCallback implements Callback<BaseResponse<List<Event>>> {
                     presenter.value.showMessage("Error failed");
                 }
             }
-        } else {
+        } else if (presenter.value != null) {
             presenter.value.error(2);
-            presenter.value.showMessage(response.body().getMessage());
+            presenter.value.showMessage(response.body() != null ? response.body().getMessage() : response.message());
         }
     }
 
@@ -40,7 +40,7 @@ public class EventListCallback implements Callback<BaseResponse<List<Event>>> {
     public void onFailure(Call<BaseResponse<List<Event>>> call, Throwable t) {
         // Any failure marks section 2, shows the generic message and, for a timeout, the timeout
         // message too.
-        presenter.value.error(2);
+        if (presenter.value != null) presenter.value.error(2);
         if (presenter.value != null) presenter.value.showMessage("Error : Can't reach server");
 
         if (t instanceof SocketTimeoutException) {

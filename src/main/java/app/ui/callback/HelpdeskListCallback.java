@@ -21,7 +21,7 @@ public class HelpdeskListCallback implements Callback<BaseResponse<List<Helpdesk
     public void onResponse(Call<BaseResponse<List<Helpdesk>>> call, Response<BaseResponse<List<Helpdesk>>> response) {
         // Helpdesk messages go to position 1. Success shows the list when a view is attached;
         // otherwise the server's message.
-        if (response.body().isSuccess()) {
+        if (response.body() != null && response.body().isSuccess()) {
             if (presenter.value != null) {
                 presenter.value.showHelpdesk(response.body().getData());
             } else {
@@ -31,7 +31,7 @@ public class HelpdeskListCallback implements Callback<BaseResponse<List<Helpdesk
             }
         } else {
             if (presenter.value != null) {
-                presenter.value.showMessage(response.body().getMessage(), 1);
+                presenter.value.showMessage(response.body() != null ? response.body().getMessage() : response.message(), 1);
             }
         }
     }

@@ -29,7 +29,7 @@ public class UserBiodataCallback implements Callback<BaseResponse<Data>> {
 
     @Override
     public void onResponse(Call<BaseResponse<Data>> call, Response<BaseResponse<Data>> response) {
-        if (response.body().isSuccess()) {
+        if (response.body() != null && response.body().isSuccess()) {
             Data data;
             // Success passes the user and atasan from the response data to the view; a detached
             // view (null value) gets nothing.
@@ -43,7 +43,7 @@ public class UserBiodataCallback implements Callback<BaseResponse<Data>> {
         } else {
             // Unsuccessful responses show the server's message.
             if (presenter.value != null) {
-                presenter.value.showMessage(response.body().getMessage());
+                presenter.value.showMessage(response.body() != null ? response.body().getMessage() : response.message());
             }
         }
     }

@@ -22,8 +22,8 @@ public class ScanResponseCallback implements Callback<BaseResponse> {
     @Override
     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
         // Both success and failure show this server message.
-        final String message = response.body().getMessage();
-        if (response.body().isSuccess()) {
+        final String message = response.body() != null ? response.body().getMessage() : response.message();
+        if (response.body() != null && response.body().isSuccess()) {
             if (presenter.value != null) {
                 presenter.value.showMessage(message);
             } else {

@@ -36,7 +36,7 @@ public class ChangePasswordCallback implements Callback<BaseResponses> {
     @Override
     public void onResponse(Call<BaseResponses> call, Response<BaseResponses> response) {
         // Success shows the response message as information. Failure shows it as an error.
-        if(response.body().isSuccess()) {
+        if(response.body() != null && response.body().isSuccess()) {
             if (presenter.value != null) {
                 presenter.value.showLoading(false);
                 presenter.value.showMessage(response.body().getMessage());
@@ -44,7 +44,7 @@ public class ChangePasswordCallback implements Callback<BaseResponses> {
         }   else {
             if (presenter.value != null) {
                 presenter.value.showLoading(false);
-                presenter.value.showError(response.body().getMessage());
+                presenter.value.showError(response.body() != null ? response.body().getMessage() : response.message());
             }
         }
 

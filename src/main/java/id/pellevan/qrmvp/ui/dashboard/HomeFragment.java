@@ -163,6 +163,7 @@ public class HomeFragment extends Fragment {
         if (requestCode == 101) {
             // This reads the permissions field, not the grantResults argument, so the field must
             // be set before the result arrives. A null field throws here.
+            deniedPermissions.clear();
             for (String permission : this.permissions) {
                 boolean hasPermission = true;
                 // Below API 23 permissions are granted at install, so hasPermission stays true.

@@ -25,6 +25,7 @@ public class PhotoViewActivity extends AppCompatActivity {
 
     public ImageView imageDetail;
     public ProgressBar progressBar;
+    public Picasso imageLoader;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -41,7 +42,7 @@ public class PhotoViewActivity extends AppCompatActivity {
                 String imgUrl = "" + middle;
                 // A new Picasso instance is built each time the screen opens, downloading over
                 // ApiClient's client.
-                Picasso imageLoader = new Picasso.Builder(this)
+                imageLoader = new Picasso.Builder(this)
                         .downloader(new OkHttp3Downloader(ApiClient.getInstance()
                                 .client))
                         .build();
@@ -50,5 +51,11 @@ public class PhotoViewActivity extends AppCompatActivity {
                         .into(imageDetail, new PhotoLoadCallback(this));
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (imageLoader != null) imageLoader.shutdown();
+        super.onDestroy();
     }
 }

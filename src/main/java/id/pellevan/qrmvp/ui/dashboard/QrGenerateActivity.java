@@ -72,7 +72,7 @@ public class QrGenerateActivity extends BaseActivity {
             Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             bitmap.setPixels(pixels, 0, w, 0, 0, w, h);
             ivQr.setImageBitmap(bitmap);
-        } catch (WriterException e) {
+        } catch (WriterException | IllegalArgumentException e) {
             // If encoding fails, ivQr is left with no image.
             e.printStackTrace();
         }

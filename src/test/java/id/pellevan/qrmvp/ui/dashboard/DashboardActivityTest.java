@@ -2,6 +2,11 @@ package id.pellevan.qrmvp.ui.dashboard;
 
 import android.os.Looper;
 
+import app.network.ApiClient;
+import app.ui.callback.DashboardPresenter;
+import app.ui.callback.EventListCallback;
+import app.ui.callback.UserDataCallback;
+
 import id.pellevan.qrmvp.R;
 import id.pellevan.qrmvp.TestServer;
 
@@ -10,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.net.SocketTimeoutException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -51,14 +58,7 @@ public class DashboardActivityTest {
             // The server holds the tab's answer until the user is back on Beranda.
             StubServer.Route route = TestServer.server.routes.get(routes[i]);
             CountDownLatch left = new CountDownLatch(1);
-            TestServer.server.routes.put(routes[i], request -> {
-                try {
-                    left.await(10, TimeUnit.SECONDS);
-                } catch (InterruptedException e) {
-                    throw new IllegalStateException(e);
-                }
-                return route.answer(request);
-            });
+            TestServer.server.routes.put(routes[i], held(left, route));
             try {
                 dashboard.navigation.setSelectedItemId(tabs[i]);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -72,5 +72,51 @@ public class DashboardActivityTest {
             }
         }
         assertFalse(dashboard.isFinishing());
+    }
+
+    @Test
+    public void aFailureThatComesAfterTheDashboardClosedIsDropped() {
+        TestServer.signIn("budi@pellevan.id");
+        String[] routes = {"events", "biodata"};
+        int[] tabs = {R.id.navigation_event, R.id.navigation_profile};
+        for (int i = 0; i < tabs.length; i++) {
+            ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class).setup();
+            TestServer.waitUntil(() -> controller.get().homeFragment.adapter != null && running() == 0);
+            // The server answers the tab's call with HTTP 500 once the dashboard is closed.
+            StubServer.Route route = TestServer.server.routes.get(routes[i]);
+            CountDownLatch closed = new CountDownLatch(1);
+            TestServer.server.routes.put(routes[i], held(closed, request -> {
+                throw new IllegalStateException("test: fails after closing");
+            }));
+            try {
+                controller.get().navigation.setSelectedItemId(tabs[i]);
+                shadowOf(Looper.getMainLooper()).idle();
+                controller.pause().stop().destroy();
+                closed.countDown();
+                TestServer.waitUntil(() -> running() == 0);
+                shadowOf(Looper.getMainLooper()).idle();
+            } finally {
+                TestServer.server.routes.put(routes[i], route);
+            }
+        }
+        // A timeout after closing is dropped too.
+        new EventListCallback(new DashboardPresenter()).onFailure(null, new SocketTimeoutException());
+        new UserDataCallback(new DashboardPresenter()).onFailure(null, new SocketTimeoutException());
+    }
+
+    /** The route's answer, which the server gives only once the latch is released. */
+    static StubServer.Route held(CountDownLatch release, StubServer.Route route) {
+        return request -> {
+            try {
+                release.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return route.answer(request);
+        };
+    }
+
+    static int running() {
+        return ApiClient.getInstance().client.dispatcher().runningCallsCount();
     }
 }

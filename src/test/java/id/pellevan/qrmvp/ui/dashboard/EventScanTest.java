@@ -131,6 +131,17 @@ public class EventScanTest {
                 .equals("Kode QR tidak dikenal"));
     }
 
+    @Test
+    public void aServerErrorWhileScanningShowsItsStatus() throws Exception {
+        System.setProperty("scanner.picture", qrPicture("BUKAN-ACARA").getPath());
+        try (AutoCloseable down = TestServer.failing("event_attendance")) {
+            Robolectric.buildActivity(ScanQrActivity.class).setup();
+            TestServer.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        }
+        assertEquals("Internal Server Error",
+                ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
+    }
+
     static File qrPicture(String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
         Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);

@@ -105,6 +105,27 @@ public class HomeTest {
     }
 
     @Test
+    public void serverErrorsShowTheirStatusAndKeepTheUserSignedIn() throws Exception {
+        TestServer.signIn("agus@pellevan.id");
+        try (AutoCloseable check = TestServer.failing("check"); AutoCloseable biodata = TestServer.failing("biodata")) {
+            dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+            TestServer.waitUntil(() -> ShadowToast.shownToastCount() == 2);
+        }
+        assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, dashboard.homeFragment.progressBar.getVisibility());
+
+        try (AutoCloseable down = TestServer.failing("logout")) {
+            dashboard.homeFragment.onOptionsItemSelected(new RoboMenuItem(R.id.action_logout));
+            ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+            TestServer.waitUntil(() -> ShadowToast.shownToastCount() == 3);
+        }
+        assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, dashboard.progressBar.getVisibility());
+        assertFalse(dashboard.isFinishing());
+        assertTrue(TestServer.session().getBoolean("loggedInmode", false));
+    }
+
+    @Test
     public void menuOpensQrCodeAboutAndChangePassword() {
         openHome("budi@pellevan.id");
         assertTrue(home.onOptionsItemSelected(new RoboMenuItem(R.id.action_qr)));

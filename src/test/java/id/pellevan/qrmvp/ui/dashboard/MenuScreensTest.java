@@ -96,4 +96,26 @@ public class MenuScreensTest {
         QrGenerateActivity activity = Robolectric.buildActivity(QrGenerateActivity.class).setup().get();
         assertNotNull(activity.ivQr.getDrawable());
     }
+
+    @Test
+    public void qrCodeWithoutASavedNipShowsNoCode() {
+        QrGenerateActivity activity = Robolectric.buildActivity(QrGenerateActivity.class).setup().get();
+        assertNull(activity.ivQr.getDrawable());
+    }
+
+    @Test
+    public void serverErrorsShowTheirStatus() throws Exception {
+        try (AutoCloseable down = TestServer.failing("ess")) {
+            AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+            TestServer.waitUntil(() -> about.progressBar.getVisibility() == View.GONE);
+        }
+        assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
+
+        try (AutoCloseable down = TestServer.failing("change_password")) {
+            ChangePasswordActivity activity = fill("rahasia123", "Baru#2026pass", "Baru#2026pass");
+            ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+            TestServer.waitUntil(() -> activity.btnSubmit.getVisibility() == View.VISIBLE);
+        }
+        assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -137,5 +138,26 @@ public class LoginActivityTest {
         activity.onClickForgot(null);
         TestServer.waitUntil(() -> activity.lybox.getVisibility() == View.VISIBLE);
         assertEquals("Email tidak terdaftar", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void serverErrorsShowTheirStatus() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.etUsername.setText("agus@pellevan.id");
+        login.etPassword.setText("rahasia123");
+        try (AutoCloseable down = TestServer.failing("login")) {
+            login.btLogin.performClick();
+            TestServer.waitUntil(() -> login.btLogin.getVisibility() == View.VISIBLE);
+        }
+        assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+
+        ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        forgot.etEmail.setText("agus@pellevan.id");
+        try (AutoCloseable down = TestServer.failing("forgot_password")) {
+            forgot.onClickForgot(null);
+            TestServer.waitUntil(() -> forgot.lybox.getVisibility() == View.VISIBLE);
+        }
+        assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
     }
 }

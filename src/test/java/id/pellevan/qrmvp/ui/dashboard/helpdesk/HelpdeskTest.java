@@ -133,6 +133,23 @@ public class HelpdeskTest {
     }
 
     @Test
+    public void serverErrorsShowTheirStatus() throws Exception {
+        try (AutoCloseable down = TestServer.failing("helpdesk")) {
+            openTab("agus@pellevan.id", 0);
+            TestServer.waitUntil(() -> ShadowToast.showedToast("Internal Server Error"));
+        }
+        assertEquals(View.VISIBLE, tab.tvNoData.getVisibility());
+
+        try (AutoCloseable down = TestServer.failing("helpdesk_detail")) {
+            DetailHelpdeskActivity detail = Robolectric.buildActivity(DetailHelpdeskActivity.class,
+                    new Intent().putExtra("help_key", "116")).setup().get();
+            TestServer.waitUntil(() -> detail.progressBar.getVisibility() == View.GONE);
+            assertEquals(View.GONE, detail.scrollView.getVisibility());
+        }
+        assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void ticketOpensDetailWithAttachmentFullScreenAndReturnReloadsList() {
         openTab("budi@pellevan.id", 10);
         tab.rv.findViewHolderForAdapterPosition(0).itemView.performClick();

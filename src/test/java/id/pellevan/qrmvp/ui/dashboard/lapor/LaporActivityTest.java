@@ -55,4 +55,17 @@ public class LaporActivityTest {
         HelpdeskTest.navigationButton(activity.toolbar).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void serverErrorShowsItsStatusAndKeepsFormHidden() throws Exception {
+        TestServer.signIn("agus@pellevan.id");
+        for (String route : new String[] {"biodata", "helpdesk_types"}) {
+            try (AutoCloseable down = TestServer.failing(route)) {
+                LaporActivity activity = Robolectric.buildActivity(LaporActivity.class).setup().get();
+                TestServer.waitUntil(() -> activity.progressBar.getVisibility() == View.GONE);
+                assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
+                assertEquals(View.GONE, activity.scrollView.getVisibility());
+            }
+        }
+    }
 }
