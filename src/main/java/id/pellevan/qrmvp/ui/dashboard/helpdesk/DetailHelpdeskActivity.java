@@ -57,6 +57,7 @@ public class DetailHelpdeskActivity extends BaseActivity implements HelpdeskView
 
     public String helpKey;
     public HelpdeskPresenterImpl presenter;
+    public Picasso imageLoader;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -77,6 +78,7 @@ public class DetailHelpdeskActivity extends BaseActivity implements HelpdeskView
     @Override
     public void onDestroy() {
         presenter.value = null;
+        if (imageLoader != null) imageLoader.shutdown();
         super.onDestroy();
     }
 
@@ -123,10 +125,10 @@ public class DetailHelpdeskActivity extends BaseActivity implements HelpdeskView
         if (TextUtils.isEmpty(data.getHDTIKETATTACH())) {
             ivAttachment.setVisibility(View.GONE);
         } else {
-            new Picasso.Builder(this)
+            imageLoader = new Picasso.Builder(this)
                     .downloader(new OkHttp3Downloader(ApiClient.getInstance().client))
-                    .build()
-                    .load(ApiClient.getBaseUrl() + "uploads/helpdesk/attach/" + data.getHDTIKETATTACH())
+                    .build();
+            imageLoader.load(ApiClient.getBaseUrl() + "uploads/helpdesk/attach/" + data.getHDTIKETATTACH())
                     .into(ivAttachment, new HelpdeskImageCallback(this, data));
         }
     }
