@@ -24,7 +24,7 @@ public AbsenceListCallback(AbsenceListPresenter presenter) {
 public void onResponse(Call<BaseResponse<List<Absence>>> call, Response<BaseResponse<List<Absence>>> response) {
 
     // Success passes the data on as received; rejection shows the server's message.
-    if (response.body().isSuccess()) {
+    if (response.body() != null && response.body().isSuccess()) {
         if (presenter.value != null) {
             presenter.value.showAbsences(response.body().getData());
         } else {
@@ -34,7 +34,7 @@ public void onResponse(Call<BaseResponse<List<Absence>>> call, Response<BaseResp
         }
     } else {
         if (presenter.value != null)
-            presenter.value.showMessage(response.body().getMessage());
+            presenter.value.showMessage(response.body() != null ? response.body().getMessage() : response.message());
     }
 }
 

@@ -45,7 +45,7 @@ public void submitAbsenceWithReason(String username, String abstanggal, String m
     // With no view attached this is skipped, but the request is still sent.
     if (value != null) value.setLoading(true);
 
-    RequestBody requestFile = RequestBody.create(MediaType.parse(file.getAbsolutePath()), file);
+    RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpeg"), file);
 
     // The attachment is sent under the form field name "lampiran" with the file's own name.
     MultipartBody.Part body = MultipartBody.Part.createFormData("lampiran", file.getName(), requestFile);

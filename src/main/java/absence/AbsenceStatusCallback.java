@@ -22,7 +22,7 @@ public AbsenceStatusCallback(AbsenceStatusPresenter presenter) {
 public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
 
     // Every branch turns loading off before showing the result.
-    if (response.body().isSuccess()) {
+    if (response.body() != null && response.body().isSuccess()) {
         if (presenter.value != null) {
             presenter.value.setLoading(false);
             presenter.value.showSuccess(response.body().getMessage());
@@ -35,7 +35,7 @@ public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response)
     } else {
         if (presenter.value != null) {
             presenter.value.setLoading(false);
-            presenter.value.showMessage(response.body().getMessage());
+            presenter.value.showMessage(response.body() != null ? response.body().getMessage() : response.message());
         }
     }
 }

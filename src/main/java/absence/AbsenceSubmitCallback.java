@@ -39,7 +39,7 @@ public void onFailure(Call<BaseResponse<Adhisehat>> call, Throwable throwable) {
 
 @Override
 public void onResponse(Call<BaseResponse<Adhisehat>> call, Response<BaseResponse<Adhisehat>> response) {
-    if (response.body().isSuccess()) {
+    if (response.body() != null && response.body().isSuccess()) {
         if (presenter.value != null) {
             presenter.value.setLoading(false);
             // The server message goes in as the nextActivity argument, alongside the data.

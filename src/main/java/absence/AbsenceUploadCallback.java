@@ -25,7 +25,7 @@ public AbsenceUploadCallback(AbsencePresenter presenter) {
  */
 @Override
 public void onResponse(Call<BaseResponse<Adhisehat>> call, Response<BaseResponse<Adhisehat>> response) {
-    if (response.body().isSuccess()) {
+    if (response.body() != null && response.body().isSuccess()) {
         if (presenter.value != null) {
             presenter.value.setLoading(false);
             // The server message is passed as the nextActivity argument of showAdhisehat.
@@ -39,7 +39,7 @@ public void onResponse(Call<BaseResponse<Adhisehat>> call, Response<BaseResponse
     } else {
         if (presenter.value != null) {
             presenter.value.setLoading(false);
-            presenter.value.showMessage(response.body().getMessage());
+            presenter.value.showMessage(response.body() != null ? response.body().getMessage() : response.message());
         }
     }
 }

@@ -45,7 +45,7 @@ public void onFailure(Call<BaseResponse<CheckLocation>> call, Throwable throwabl
 @Override
 public void onResponse(Call<BaseResponse<CheckLocation>> call, Response<BaseResponse<CheckLocation>> response) {
     // On rejection the server's own message is shown instead of location data.
-    if (response.body().isSuccess()) {
+    if (response.body() != null && response.body().isSuccess()) {
         if (presenter.value != null) {
             presenter.value.showLocation(response.body().getData(), userId, date);
         } else {
@@ -55,7 +55,7 @@ public void onResponse(Call<BaseResponse<CheckLocation>> call, Response<BaseResp
         }
     } else {
         if (presenter.value != null)
-            presenter.value.showMessage(response.body().getMessage());
+            presenter.value.showMessage(response.body() != null ? response.body().getMessage() : response.message());
     }
 }
 }

@@ -22,12 +22,15 @@ public class FileSaveTask extends ImageCompressTask {
     public void onPostExecute(final byte[] result) {
 
         /*
-        Write bytes to file, if error occurs, call error callback
+        Write bytes to file, if error occurs, call error callback; no bytes (no path, or no image
+        decoded) is an error too, and leaves the file as it was
          */
-        try {
-            final FileOutputStream fileOutputStream = new FileOutputStream(file.getAbsolutePath());
+        if (result == null) {
+            callback.onError(errorCode);
+            return;
+        }
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file.getAbsolutePath())) {
             fileOutputStream.write(result);
-            fileOutputStream.close();
         } catch (IOException e) {
             // Passes the errorCode field as the creator set it; it is null unless assigned.
             callback.onError(errorCode);

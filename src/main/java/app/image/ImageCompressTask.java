@@ -116,6 +116,12 @@ public abstract class ImageCompressTask extends AsyncTask<String, Void, byte[]>
 			FirebaseCrashlytics.getInstance().recordException(e.fillInStackTrace());
 		}
 
+		// Without a decoded image, or room for the new one, the result is null too.
+		if (bmpFactory == null || bmpNew == null)
+		{
+			return null;
+		}
+
 		float ratioBitmap = (float) bmpWidth / (float) options.outWidth;
 		float ratioMax = (float) bmpHeight / (float) options.outHeight;
 		float middleX = bmpWidth / 2.0f;

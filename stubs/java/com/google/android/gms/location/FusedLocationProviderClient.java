@@ -1,6 +1,8 @@
 package com.google.android.gms.location;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -19,10 +21,12 @@ import java.util.Map;
  * request's interval and hands every fix on to the callback as a LocationResult.
  */
 public class FusedLocationProviderClient {
+    public final Context context;
     public final LocationManager locationManager;
     public final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
 
     FusedLocationProviderClient(Context context) {
+        this.context = context;
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }
 
@@ -38,6 +42,12 @@ public class FusedLocationProviderClient {
         String provider = request.priority == LocationRequest.PRIORITY_HIGH_ACCURACY
                 ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
         try {
+            // Robolectric's LocationManager asks for no permission; the device's service does.
+            String permission = provider.equals(LocationManager.GPS_PROVIDER)
+                    ? Manifest.permission.ACCESS_FINE_LOCATION : Manifest.permission.ACCESS_COARSE_LOCATION;
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                throw new SecurityException("Client must have " + permission + " to request locations");
+            }
             locationManager.requestLocationUpdates(provider, request.interval, 0f, listener, looper);
         } catch (SecurityException e) {
             return Tasks.forException(e);

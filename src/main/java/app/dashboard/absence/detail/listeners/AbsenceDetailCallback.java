@@ -38,7 +38,7 @@ public class AbsenceDetailCallback implements Callback<BaseResponse<DetailAbsenc
     public void onResponse(Call<BaseResponse<DetailAbsenceDaily>> call, Response<BaseResponse<DetailAbsenceDaily>> response) {
         // On success the data is shown. Otherwise the response's own message is shown as the
         // error.
-        if(response.body().isSuccess()){
+        if(response.body() != null && response.body().isSuccess()){
             if(presenter.value != null){
                 presenter.value.showDetail(response.body().getData());
             } else {
@@ -48,7 +48,7 @@ public class AbsenceDetailCallback implements Callback<BaseResponse<DetailAbsenc
             }
         } else {
             if (presenter.value != null) {
-                presenter.value.showError(response.body().getMessage());
+                presenter.value.showError(response.body() != null ? response.body().getMessage() : response.message());
             }
         }
 

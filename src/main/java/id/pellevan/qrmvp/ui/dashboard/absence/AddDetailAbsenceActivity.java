@@ -282,7 +282,7 @@ public class AddDetailAbsenceActivity extends BaseActivity implements AbsenceSta
                     if (view != null) {
                         ((AbsenceStatusView) view).setLoading(true);
                     }
-                    RequestBody photoBody = RequestBody.create(MediaType.parse(file.getAbsolutePath()), file);
+                    RequestBody photoBody = RequestBody.create(MediaType.parse("image/jpeg"), file);
                     MultipartBody.Part photoPart = MultipartBody.Part.createFormData("lampiran", file.getName(), photoBody);
                     RequestBody nipBody = RequestBody.create(MediaType.parse("text/plain"), nip);
                     RequestBody latBody = RequestBody.create(MediaType.parse("text/plain"), lat);
@@ -439,7 +439,8 @@ public class AddDetailAbsenceActivity extends BaseActivity implements AbsenceSta
     }
 
     /**
-     * Reads the DATA column of the first row. The cursor is closed even when a step throws.
+     * Reads the DATA column of the first row, or null without a cursor or a row. The cursor is
+     * closed even when a step throws.
      */
     public String getPathFromUri(Uri uri) {
         Cursor cursor = null;
@@ -447,9 +448,9 @@ public class AddDetailAbsenceActivity extends BaseActivity implements AbsenceSta
         String result = null;
         try {
             cursor = getContentResolver().query(uri, projection, null, null, null);
-            int column_index = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA);
-            cursor.moveToFirst();
-            result = cursor.getString(column_index);
+            if (cursor != null && cursor.moveToFirst()) {
+                result = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA));
+            }
         } finally {
             if (cursor != null)
                 cursor.close();
@@ -467,7 +468,7 @@ public class AddDetailAbsenceActivity extends BaseActivity implements AbsenceSta
 
     @Override
     public void onError(Integer code) {
-        // failures are not reported to the user
+        showToast("Sorry, pick image failed");
     }
 
     public void onClickImages(View v) {

@@ -342,6 +342,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        this.mapView.onDestroy();
         this.presenter.value = null;
     }
 
@@ -366,6 +367,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         // Only code 101 (from initLocation) is handled here. The camera (2) and storage (0)
         // requests are not.
         if (n2 == 101) {
+            int n4 = this.deniedPermissions.size();
             for (String string2 : this.pendingPermissions) {
                 if (this.hasPermission(string2)) continue;
                 // deniedPermissions is not cleared here, so entries from earlier results remain.
@@ -376,6 +378,10 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
                 GpsPermissionDialogListener gpsPermissionDialogListener = new GpsPermissionDialogListener(this);
                 AlertDialog alertDialog = new AlertDialog.Builder(this).setMessage("These permissions are mandatory for the application. Please allow access.").setPositiveButton("OK", gpsPermissionDialogListener).setNegativeButton("Cancel", null).create();
                 alertDialog.show();
+            }
+            // With every asked permission granted, location starts as on a start with them held.
+            if (this.deniedPermissions.size() == n4) {
+                this.initLocation();
             }
         }
     }
@@ -430,9 +436,10 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && this.pendingPermissions.size() > 0) {
             arrayList = this.pendingPermissions;
             arrayList2 = this.pendingPermissions;
-            // The permission request is asynchronous. The provider check below runs right away
-            // without waiting for the user's answer.
+            // The permission request is asynchronous. The provider check below waits for the
+            // user's answer: onRequestPermissionsResult calls this again once they are granted.
             this.requestPermissions(arrayList.toArray(new String[arrayList2.size()]), 101);
+            return;
         }
         this.locationService = new LocationService(this);
         LocationService service = this.locationService;
@@ -562,6 +569,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
 
     @Override
     public void onError(Integer progress) {
+        this.showMessage("Sorry, pick image failed");
     }
 
     @Override
@@ -600,13 +608,11 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         String string2;
         Cursor cursor = null;
         try {
-            // "_data" is the MediaStore file-path column. moveToFirst is not checked, so an empty
-            // cursor makes getString throw.
+            // "_data" is the MediaStore file-path column. No cursor or no row gives a null path,
+            // which FileSaveTask reports through onError.
             String[] arrstring = new String[]{"_data"};
             cursor = this.getContentResolver().query(uri, arrstring, null, null, null);
-            int n2 = cursor.getColumnIndexOrThrow("_data");
-            cursor.moveToFirst();
-            string2 = cursor.getString(n2);
+            string2 = cursor != null && cursor.moveToFirst() ? cursor.getString(cursor.getColumnIndexOrThrow("_data")) : null;
         }
         catch (Throwable throwable) {
             // The cursor is closed on both the failure path and the success path. The failure is
@@ -625,22 +631,25 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         this.currentLatitude = location.getLatitude();
         this.currentLongitude = location.getLongitude();
         if (this.isMockLocation().booleanValue()) {
-            // finish() does not return from this method. The map update and the presenter check
-            // below still run for this fix.
+            // The screen closes: this fix is neither shown on the map nor sent for the check.
             this.finish();
             Toast.makeText(this, this.getResources().getString(R.string.fake_gps), Toast.LENGTH_SHORT).show();
+            return;
         }
         LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
         if (this.marker != null) {
             this.marker.remove();
         }
-        this.googleMap.getUiSettings().setZoomControlsEnabled(true);
-        GoogleMap map = this.googleMap;
-        MarkerOptions markerOptions = new MarkerOptions();
-        markerOptions.position(latLng);
-        markerOptions.title(this.getResources().getString(R.string.im_here));
-        this.marker = map.addMarker(markerOptions);
-        this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15.0f));
+        // A fix before the map is ready is drawn by onMapReady, from the current coordinates.
+        if (this.googleMap != null) {
+            this.googleMap.getUiSettings().setZoomControlsEnabled(true);
+            GoogleMap map = this.googleMap;
+            MarkerOptions markerOptions = new MarkerOptions();
+            markerOptions.position(latLng);
+            markerOptions.title(this.getResources().getString(R.string.im_here));
+            this.marker = map.addMarker(markerOptions);
+            this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15.0f));
+        }
         // Coordinates are sent as decimal strings, for example -6.2 becomes "-6.2".
         this.presenter.checkLocation(Double.toString(this.currentLatitude), Double.toString(this.currentLongitude));
     }

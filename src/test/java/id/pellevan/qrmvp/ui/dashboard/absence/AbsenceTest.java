@@ -29,6 +29,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.maps.model.Marker;
 import com.google.gson.JsonArray;
 import com.squareup.picasso.PicassoProvider;
@@ -53,6 +54,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -94,7 +96,7 @@ public class AbsenceTest {
         }
     }
 
-    /** The gallery app's media store: every picked image is the one file. */
+    /** The gallery app's media store: every picked image is the one file, or has no row without it. */
     public static class Gallery extends ContentProvider {
         public static File picture;
 
@@ -106,7 +108,9 @@ public class AbsenceTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
-            cursor.addRow(new Object[]{picture.getAbsolutePath()});
+            if (picture != null) {
+                cursor.addRow(new Object[]{picture.getAbsolutePath()});
+            }
             return cursor;
         }
 
@@ -241,8 +245,40 @@ public class AbsenceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertEquals(app.getString(R.string.fake_gps), ShadowToast.getTextOfLatestToast());
-        // The closing screen still sends the fix to the server; its answer is let in before the next test.
+        // The closing screen stops at the fake fix: the map keeps its first place, and no check is sent.
+        assertEquals(0, activity.mapView.map.markers.get(0).options.position.latitude, 0);
+    }
+
+    @Test
+    public void locationStartsOnceThePermissionIsGranted() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        GpsAbsenceActivity activity = open("Absen Masuk");
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        locate(OFFICE_LAT, OFFICE_LNG);
         TestServer.waitUntil(() -> activity.scrollView.getVisibility() == View.VISIBLE);
+        assertTrue(activity.tvStatus.getText().toString().endsWith(ADDRESS));
+    }
+
+    @Test
+    public void aFixBeforeTheMapIsReadyShowsOnTheMapOnceItIs() {
+        Intent intent = new Intent(app, GpsAbsenceActivity.class).putExtra("state key", "Absen Masuk");
+        ActivityController<GpsAbsenceActivity> screen = Robolectric.buildActivity(GpsAbsenceActivity.class, intent).create();
+        GpsAbsenceActivity activity = screen.get();
+        activity.locationCallback.onLocationResult(LocationResult.create(Collections.singletonList(fix(OFFICE_LAT, OFFICE_LNG))));
+        screen.start().resume().visible();
+        TestServer.waitUntil(() -> activity.scrollView.getVisibility() == View.VISIBLE);
+        assertEquals(OFFICE_LAT, activity.mapView.map.markers.get(0).options.position.latitude, 1e-9);
+    }
+
+    @Test
+    public void aLocationCheckTheServerFailsShowsItsStatus() throws Exception {
+        try (AutoCloseable down = TestServer.failing("presensi/cek_lokasi")) {
+            openAt("Absen Masuk", OFFICE_LAT, OFFICE_LNG);
+            assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test
@@ -313,6 +349,18 @@ public class AbsenceTest {
         TestServer.waitUntil(() -> "Sakit, surat dokter terlampir".equals(rowText(list.get(), row)));
         assertArrayEquals(Files.readAllBytes(activity.photoFile.toPath()), stored(record(monday).get("keterangan_lampiran")));
         assertEquals("siti@pellevan.id", record(monday).get("keterangan_atasan").getAsString());
+    }
+
+    @Test
+    public void aGalleryImageTheGalleryHasNoRowForIsRefusedWithAMessage() {
+        Gallery.picture = null;
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        AddDetailAbsenceActivity activity = Robolectric.buildActivity(AddDetailAbsenceActivity.class).setup().get();
+        activity.onClickImages(null);
+        shadowOf(activity).receiveResult(choose(activity, 1), Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/8")));
+        TestServer.waitUntil(() -> ShadowToast.showedToast("Sorry, pick image failed"));
+        assertEquals(null, activity.photoFile);
     }
 
     // --- helpers ---
