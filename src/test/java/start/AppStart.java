@@ -57,6 +57,7 @@ public class AppStart {
             activity = next == null ? null : show(Robolectric.buildActivity(activityClass(next), next));
         }
         TestServer.server.stop();
+        TestServer.server = null;
     }
 
     @SuppressWarnings("unchecked")
