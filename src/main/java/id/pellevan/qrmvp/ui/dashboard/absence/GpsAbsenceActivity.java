@@ -367,10 +367,9 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         // Only code 101 (from initLocation) is handled here. The camera (2) and storage (0)
         // requests are not.
         if (n2 == 101) {
-            int n4 = this.deniedPermissions.size();
+            this.deniedPermissions.clear();
             for (String string2 : this.pendingPermissions) {
                 if (this.hasPermission(string2)) continue;
-                // deniedPermissions is not cleared here, so entries from earlier results remain.
                 this.deniedPermissions.add(string2);
             }
             // The rationale decision looks only at the first denied permission.
@@ -380,7 +379,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
                 alertDialog.show();
             }
             // With every asked permission granted, location starts as on a start with them held.
-            if (this.deniedPermissions.size() == n4) {
+            if (this.deniedPermissions.isEmpty()) {
                 this.initLocation();
             }
         }
