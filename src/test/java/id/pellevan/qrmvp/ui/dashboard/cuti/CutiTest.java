@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,6 +54,7 @@ import java.util.function.Predicate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -262,6 +264,20 @@ public class CutiTest {
         form.onActivityResult(0, Activity.RESULT_OK, null);
         TestServer.waitUntil(() -> form.photoFile != null);
         assertEquals(photo, form.photoFile);
+    }
+
+    @Test
+    public void aGalleryImageTheGalleryHasNoRowForIsRefusedWithAMessage() {
+        TestServer.signIn("siti@pellevan.id");
+        AbsenceTest.Gallery.picture = null;
+        Robolectric.setupContentProvider(AbsenceTest.Gallery.class, "media");
+        AddCutiActivity form = openForm(null);
+        shadowOf(form.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        form.ivUpload.performClick();
+        shadowOf(form).receiveResult(AbsenceTest.choose(form, 1), Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/9")));
+        TestServer.waitUntil(() -> ShadowToast.showedToast("Sorry, pick image failed"));
+        assertNull(form.photoFile);
     }
 
     @Test

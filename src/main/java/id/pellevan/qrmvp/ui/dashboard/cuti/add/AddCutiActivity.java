@@ -101,16 +101,18 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
     public ProgressDialog progressDialog;
 
     /**
-     * Reads the MediaStore DATA column of the first row for the given content Uri. The cursor is
-     * closed in the finally block on every path, including when the column lookup throws.
+     * Reads the MediaStore DATA column of the first row for the given content Uri, or null without
+     * a cursor or a row. The cursor is closed in the finally block on every path, including when
+     * the column lookup throws.
      */
     public String getRealPathFromUri(Uri contentUri) {
         String[] proj = {MediaStore.Images.Media.DATA};
         Cursor cursor = getContentResolver().query(contentUri, proj, null, null, null);
         try {
-            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            cursor.moveToFirst();
-            return cursor.getString(column_index);
+            if (cursor == null || !cursor.moveToFirst()) {
+                return null;
+            }
+            return cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -460,7 +462,7 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
 
     @Override
     public void onError(Integer message) {
-
+        showMessage("Sorry, pick image failed");
     }
 
 }
