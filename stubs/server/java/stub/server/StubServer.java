@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the app's backend server: a small HTTP server on this machine with the calls that
- * app.network.ApiService declares, keeping its data in memory, seeded from stubs/seed.json. It
+ * app.network.ApiService declares, keeping its data in memory, seeded from stubs/server/seed.json. It
  * answers HTTP 200 with JSON, or HTTP 500 when a call fails inside the server.
  * Files uploaded through it are served back under /files/.
  */
