@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import app.network.ApiClient;
 
 import id.pellevan.qrmvp.ui.dashboard.PhotoViewActivity;
-import id.pellevan.qrmvp.ui.dashboard.helpdesk.DetailHelpdeskActivity;
 
 /**
  * Opens the helpdesk attachment in PhotoViewActivity; it is installed only after the image has
@@ -24,9 +23,9 @@ public class AttachmentClickListener implements android.view.View.OnClickListene
     public void onClick(android.view.View view) {
         // With no attachment name there is nothing to open, so the click is ignored.
         if (TextUtils.isEmpty(owner.helpdesk.getHDTIKETATTACH())) return;
-        Intent photoIntent = new Intent(DetailHelpdeskActivity.getActivityContext(owner.activity), PhotoViewActivity.class);
+        Intent photoIntent = new Intent(owner.activity, PhotoViewActivity.class);
         // The stored value is a file name; the link is built by prefixing the upload folder.
         photoIntent.putExtra("ImageLinkIntent", ApiClient.getBaseUrl() + "uploads/helpdesk/attach/" + owner.helpdesk.getHDTIKETATTACH());
-        DetailHelpdeskActivity.getActivityContext(owner.activity).startActivity(photoIntent);
+        owner.activity.startActivity(photoIntent);
     }
 }

@@ -25,15 +25,15 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
 
         // Any other subclass fails this cast with ClassCastException.
         HelpdeskScrollListener scrollListener = (HelpdeskScrollListener) this;
-        if (!HelpDeskFragment.isLoading(scrollListener.fragment) && !HelpDeskFragment.isLastPage(scrollListener.fragment) && (visibleItemCount + pastVisibleItem) >= totalItemCount) {
+        if (!scrollListener.fragment.isLoading && !scrollListener.fragment.isLastPage && (visibleItemCount + pastVisibleItem) >= totalItemCount) {
             // Lists with fewer than 10 items never trigger a next-page load.
             if (pastVisibleItem >= 0 && totalItemCount >= 10) {
                 // Loading is set before the request so further scroll events do not fetch the same
                 // page twice.
-                HelpDeskFragment.setLoading(scrollListener.fragment, true);
-                HelpDeskFragment.nextPage(scrollListener.fragment);
+                scrollListener.fragment.isLoading = true;
+                scrollListener.fragment.page++;
                 // The status filter is the spinner's selected label, lowercased.
-                HelpDeskFragment.getPresenter(scrollListener.fragment).loadHelpdeskList(scrollListener.fragment.spStatus.getSelectedItem().toString().toLowerCase(), HelpDeskFragment.getPage(scrollListener.fragment));
+                scrollListener.fragment.presenter.loadHelpdeskList(scrollListener.fragment.spStatus.getSelectedItem().toString().toLowerCase(), scrollListener.fragment.page);
             }
         }
     }

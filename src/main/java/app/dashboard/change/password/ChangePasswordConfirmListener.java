@@ -29,7 +29,7 @@ public class ChangePasswordConfirmListener implements MaterialDialog.SingleButto
     public void onClick(MaterialDialog dialog, DialogAction action) {
         // The dialog closes first. Loading then shows until ChangePasswordCallback clears it.
         dialog.dismiss();
-        ChangePasswordPresenter presenter = ChangePasswordActivity.getPresenter(activity);
+        ChangePasswordPresenter presenter = activity.presenter;
         if (presenter.value != null) {
             presenter.value.showLoading(true);
         }

@@ -55,22 +55,22 @@ public class ProfileTabSelectListener implements AdapterView.OnItemSelectedListe
         // FamilyFragment.
         switch (i) {
             case 0:
-                ProfileParentFragment.openFragment(profileParentFragment, new ProfileFragment(), profileParentFragment.data);
+                profileParentFragment.openFragment(new ProfileFragment(), profileParentFragment.data);
                 break;
             case 1:
-                ProfileParentFragment.openFragment(profileParentFragment, new FamilyFragment(), profileParentFragment.data);
+                profileParentFragment.openFragment(new FamilyFragment(), profileParentFragment.data);
                 break;
             case 2:
-                ProfileParentFragment.openFragment(profileParentFragment, new EducationFragment(), profileParentFragment.data);
+                profileParentFragment.openFragment(new EducationFragment(), profileParentFragment.data);
                 break;
             case 3:
-                ProfileParentFragment.openFragment(profileParentFragment, new TrainingFragment(), profileParentFragment.data);
+                profileParentFragment.openFragment(new TrainingFragment(), profileParentFragment.data);
                 break;
             case 4:
-                ProfileParentFragment.openFragment(profileParentFragment, new CertificationFragment(), profileParentFragment.data);
+                profileParentFragment.openFragment(new CertificationFragment(), profileParentFragment.data);
                 break;
             case 5:
-                ProfileParentFragment.openFragment(profileParentFragment, new AssignmentFragment(), profileParentFragment.data);
+                profileParentFragment.openFragment(new AssignmentFragment(), profileParentFragment.data);
                 break;
         }
     }

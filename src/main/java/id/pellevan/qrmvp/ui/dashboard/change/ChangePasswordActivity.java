@@ -59,10 +59,6 @@ public class ChangePasswordActivity extends BaseActivity implements ChangePasswo
         super.onDestroy();
     }
 
-    public static ChangePasswordPresenter getPresenter(ChangePasswordActivity activity) {
-        return activity.presenter;
-    }
-
     /** Checks the three fields, then asks for confirmation before sending. */
     public void submit() {
         String oldPassword = etOldPassword.getText().toString();

@@ -1,7 +1,6 @@
 package id.pellevan.qrmvp.ui.dashboard.helpdesk;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -137,9 +136,5 @@ public class DetailHelpdeskActivity extends BaseActivity implements HelpdeskView
     public void showError(String msg) {
         progressBar.setVisibility(View.GONE);
         Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
-    }
-
-    public static Context getActivityContext(DetailHelpdeskActivity activity) {
-        return activity;
     }
 }

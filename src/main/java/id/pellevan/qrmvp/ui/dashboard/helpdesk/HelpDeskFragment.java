@@ -126,28 +126,4 @@ public class HelpDeskFragment extends Fragment
         progressBar.setVisibility(show ? View.GONE : View.VISIBLE);
         layout.setVisibility(show ? View.VISIBLE : View.GONE);
     }
-
-    public static boolean isLoading(HelpDeskFragment fragment) {
-        return fragment.isLoading;
-    }
-
-    public static boolean isLastPage(HelpDeskFragment fragment) {
-        return fragment.isLastPage;
-    }
-
-    public static void setLoading(HelpDeskFragment fragment, boolean loading) {
-        fragment.isLoading = loading;
-    }
-
-    public static void nextPage(HelpDeskFragment fragment) {
-        fragment.page++;
-    }
-
-    public static int getPage(HelpDeskFragment fragment) {
-        return fragment.page;
-    }
-
-    public static ActionContract getPresenter(HelpDeskFragment fragment) {
-        return fragment.presenter;
-    }
 }

@@ -55,11 +55,11 @@ public class ProfileParentFragment extends BaseFragment {
     }
 
     /** Shows the section fragment below the spinner, handing it the data in its arguments. */
-    public static void openFragment(ProfileParentFragment parent, Fragment fragment, Data data) {
+    public void openFragment(Fragment fragment, Data data) {
         Bundle bundle = new Bundle();
         bundle.putParcelable(bundleKey, data);
         fragment.setArguments(bundle);
-        parent.getChildFragmentManager().beginTransaction().replace(R.id.content, fragment).commit();
+        getChildFragmentManager().beginTransaction().replace(R.id.content, fragment).commit();
     }
 
     /** Adds one label and value row to a section's rows and gives it back. */
