@@ -6,15 +6,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import id.pellevan.qrmvp.ui.dashboard.helpdesk.HelpDeskFragment;
 
 /**
- * Loads the next helpdesk page when the list end is reached; it works only as a
- * HelpdeskScrollListener.
+ * Loads the next helpdesk page when the list end is reached.
  */
-public abstract class EndlessScrollListener extends RecyclerView.OnScrollListener {
+public class EndlessScrollListener extends RecyclerView.OnScrollListener {
 
     public LinearLayoutManager layoutManager;
+    public final HelpDeskFragment fragment;
 
-    public EndlessScrollListener(LinearLayoutManager layoutManager) {
+    public EndlessScrollListener(HelpDeskFragment fragment, LinearLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
+        this.fragment = fragment;
     }
 
     @Override
@@ -23,17 +24,15 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         int visibleItemCount = layoutManager.getChildCount();
         int pastVisibleItem = layoutManager.findFirstVisibleItemPosition();
 
-        // Any other subclass fails this cast with ClassCastException.
-        HelpdeskScrollListener scrollListener = (HelpdeskScrollListener) this;
-        if (!scrollListener.fragment.isLoading && !scrollListener.fragment.isLastPage && (visibleItemCount + pastVisibleItem) >= totalItemCount) {
+        if (!fragment.isLoading && !fragment.isLastPage && (visibleItemCount + pastVisibleItem) >= totalItemCount) {
             // Lists with fewer than 10 items never trigger a next-page load.
             if (pastVisibleItem >= 0 && totalItemCount >= 10) {
                 // Loading is set before the request so further scroll events do not fetch the same
                 // page twice.
-                scrollListener.fragment.isLoading = true;
-                scrollListener.fragment.page++;
+                fragment.isLoading = true;
+                fragment.page++;
                 // The status filter is the spinner's selected label, lowercased.
-                scrollListener.fragment.presenter.loadHelpdeskList(scrollListener.fragment.spStatus.getSelectedItem().toString().toLowerCase(), scrollListener.fragment.page);
+                fragment.presenter.loadHelpdeskList(fragment.spStatus.getSelectedItem().toString().toLowerCase(), fragment.page);
             }
         }
     }

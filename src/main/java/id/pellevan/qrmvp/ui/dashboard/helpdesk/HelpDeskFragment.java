@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.ButterKnife;
 
-import app.helpdesk.ui.HelpdeskScrollListener;
+import app.helpdesk.ui.EndlessScrollListener;
 import app.ui.callback.ActionContract;
 
 import id.pellevan.qrmvp.R;
@@ -74,7 +74,7 @@ public class HelpDeskFragment extends Fragment
         // The context is the host activity: a row starts the detail from it.
         adapter = new HelpDeskAdapter(getContext(), new ArrayList<>());
         rv.setAdapter(adapter);
-        rv.addOnScrollListener(new HelpdeskScrollListener(this, manager));
+        rv.addOnScrollListener(new EndlessScrollListener(this, manager));
 
         onRefresh();
         return rootView;
