@@ -16,9 +16,9 @@ import butterknife.ButterKnife;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.base.BaseActivity;
-import app.dashboard.change.password.ChangePasswordCancelListener;
 import app.dashboard.change.password.ChangePasswordCloseListener;
 import app.dashboard.change.password.ChangePasswordConfirmListener;
+import app.dashboard.change.password.ChangePasswordDialogCloseListener;
 import app.dashboard.change.password.ChangePasswordPresenter;
 import app.dashboard.change.password.ChangePasswordView;
 import app.dashboard.change.password.PasswordStrengthWatcher;
@@ -93,7 +93,7 @@ public class ChangePasswordActivity extends BaseActivity implements ChangePasswo
                 .cancelable(false)
                 .canceledOnTouchOutside(false)
                 .positiveText(R.string.ok)
-                .onPositive(new ChangePasswordCancelListener(this))
+                .onPositive(new ChangePasswordDialogCloseListener(this))
                 .show();
     }
 

@@ -6,12 +6,12 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import id.pellevan.qrmvp.ui.dashboard.change.ChangePasswordActivity;
 
 /**
- * Cancelling the dialog also closes the whole change password screen.
+ * Closing the dialog also closes the whole change password screen.
  */
-public class ChangePasswordCancelListener implements MaterialDialog.SingleButtonCallback {
+public class ChangePasswordDialogCloseListener implements MaterialDialog.SingleButtonCallback {
     public final ChangePasswordActivity activity;
 
-    public ChangePasswordCancelListener(ChangePasswordActivity activity) {
+    public ChangePasswordDialogCloseListener(ChangePasswordActivity activity) {
         this.activity = activity;
     }
 
