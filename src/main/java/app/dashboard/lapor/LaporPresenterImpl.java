@@ -13,11 +13,11 @@ import java.util.List;
 public class LaporPresenterImpl extends ValueHolder<LaporView> implements LaporPresenter {
 
     /**
-     * UserId is forwarded unchanged to getBiodata. The result reaches the view only through
+     * userId is forwarded unchanged to getBiodata. The result reaches the view only through
      * UserDataCallback.
      */
-    public void loadUserData(String UserId) {
-        Call<BaseResponse<Data>> call = ApiClient.getInstance().retrofit.create(ApiService.class).getBiodata(UserId);
+    public void loadUserData(String userId) {
+        Call<BaseResponse<Data>> call = ApiClient.getInstance().retrofit.create(ApiService.class).getBiodata(userId);
         call.enqueue(new UserDataCallback(this));
     }
 

@@ -20,7 +20,7 @@ public class StatusSpinnerListener implements AdapterView.OnItemSelectedListener
      * a TextView.
      */
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         ((TextView) view).setTextColor(activity.getResources().getColor(R.color.tvColor));
         ((TextView) view).setTextSize(14f);
     }

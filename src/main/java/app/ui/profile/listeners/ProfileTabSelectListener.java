@@ -26,34 +26,34 @@ public class ProfileTabSelectListener implements AdapterView.OnItemSelectedListe
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Matching is on the item's label text, not its position, so reordering spinner entries is
         // fine but renaming a label breaks its mapping.
-        String status = profileParentFragment.spStatus.getSelectedItem().toString();
+        String section = profileParentFragment.spStatus.getSelectedItem().toString();
 
         // A label matching none of the cases leaves -1, and no fragment is opened.
-        int i = -1;
-        switch (status) {
+        int index = -1;
+        switch (section) {
             case "Profil":
-                i = 0;
+                index = 0;
                 break;
             case "Pendidikan":
-                i = 2;
+                index = 2;
                 break;
             case "Sertifikasi":
-                i = 4;
+                index = 4;
                 break;
             case "Pelatihan":
-                i = 3;
+                index = 3;
                 break;
             case "Keluarga":
-                i = 1;
+                index = 1;
                 break;
             case "Penugasan":
-                i = 5;
+                index = 5;
                 break;
         }
 
         // These indexes only link the two switches, for example "Keluarga" gives 1 and opens
         // FamilyFragment.
-        switch (i) {
+        switch (index) {
             case 0:
                 profileParentFragment.openFragment(new ProfileFragment(), profileParentFragment.data);
                 break;

@@ -131,11 +131,11 @@ public class LaporActivity extends BaseActivity implements LaporView {
     }
 
     @Override
-    public void showError(String apiResponse) {
+    public void showError(String message) {
         // The progress bar is hidden, but the form stays hidden.
         progressBar.setVisibility(View.GONE);
 
-        Toast toast = Toast.makeText(getApplicationContext(), apiResponse, Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT);
         toast.show();
     }
 }
