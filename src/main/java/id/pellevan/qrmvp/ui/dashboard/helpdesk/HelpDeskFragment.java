@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.ButterKnife;
 
-import app.helpdesk.ui.HelpdeskScrollListener;
+import app.helpdesk.ui.EndlessScrollListener;
 import app.ui.callback.ActionContract;
 
 import id.pellevan.qrmvp.R;
@@ -74,7 +74,7 @@ public class HelpDeskFragment extends Fragment
         // The context is the host activity: a row starts the detail from it.
         adapter = new HelpDeskAdapter(getContext(), new ArrayList<>());
         rv.setAdapter(adapter);
-        rv.addOnScrollListener(new HelpdeskScrollListener(this, manager));
+        rv.addOnScrollListener(new EndlessScrollListener(this, manager));
 
         onRefresh();
         return rootView;
@@ -125,29 +125,5 @@ public class HelpDeskFragment extends Fragment
     public void showContent(boolean show) {
         progressBar.setVisibility(show ? View.GONE : View.VISIBLE);
         layout.setVisibility(show ? View.VISIBLE : View.GONE);
-    }
-
-    public static boolean isLoading(HelpDeskFragment fragment) {
-        return fragment.isLoading;
-    }
-
-    public static boolean isLastPage(HelpDeskFragment fragment) {
-        return fragment.isLastPage;
-    }
-
-    public static void setLoading(HelpDeskFragment fragment, boolean loading) {
-        fragment.isLoading = loading;
-    }
-
-    public static void nextPage(HelpDeskFragment fragment) {
-        fragment.page++;
-    }
-
-    public static int getPage(HelpDeskFragment fragment) {
-        return fragment.page;
-    }
-
-    public static ActionContract getPresenter(HelpDeskFragment fragment) {
-        return fragment.presenter;
     }
 }
