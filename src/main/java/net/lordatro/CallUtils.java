@@ -2,10 +2,7 @@ package net.lordatro;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
-import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.lang.reflect.WildcardType;
-import java.util.Objects;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -41,18 +38,5 @@ final class CallUtils {
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
-    }
-
-    static <T> T checkNotNull(T object, String message) {
-        return Objects.requireNonNull(object, message);
-    }
-
-    /** The T of Call&lt;T&gt;. */
-    static Type getCallResponseType(Type returnType) {
-        if (!(returnType instanceof ParameterizedType)) {
-            throw new IllegalArgumentException("Call return type must be parameterized as Call<Foo> or Call<? extends Foo>");
-        }
-        Type type = ((ParameterizedType) returnType).getActualTypeArguments()[0];
-        return type instanceof WildcardType ? ((WildcardType) type).getUpperBounds()[0] : type;
     }
 }

@@ -2,7 +2,9 @@ package net.lordatro;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.Objects;
 import java.util.concurrent.Executor;
 
 import okhttp3.Request;
@@ -24,10 +26,10 @@ public final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
   public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations,
       Retrofit retrofit) {
     // Only ServiceCall return types are adapted. Null leaves all other types to other factories.
-    if (CallUtils.getRawType(returnType) != Call.class) {
+    if (getRawType(returnType) != Call.class) {
       return null;
     }
-    final Type responseType = CallUtils.getCallResponseType(returnType);
+    final Type responseType = getParameterUpperBound(0, (ParameterizedType) returnType);
 
     return new ExecutorCallAdapter(this, responseType);
   }
@@ -44,7 +46,7 @@ public final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
     @Override
     public void enqueue(final Callback<T> callback) {
       // A null callback fails here, before anything is enqueued.
-      CallUtils.checkNotNull(callback, "callback == null");
+      Objects.requireNonNull(callback, "callback == null");
 
       // Results reach the caller's callback only through ExecutorCallback, which holds both this
       // call and the callback.
