@@ -7,8 +7,8 @@ import okhttp3.Response;
 import java.io.IOException;
 
 /**
- * Adapts transport callbacks to the service callback. Throwables from the callback are printed and
- * swallowed, so they never reach the transport.
+ * Adapts OkHttp callbacks to the Retrofit callback. Throwables from the callback are printed and
+ * swallowed, so they never reach OkHttp.
  */
 public class CallResponseHandler implements Callback {
     public final retrofit2.Callback callback;

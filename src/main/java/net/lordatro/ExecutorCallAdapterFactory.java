@@ -25,7 +25,7 @@ public final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
   @Override
   public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations,
       Retrofit retrofit) {
-    // Only ServiceCall return types are adapted. Null leaves all other types to other factories.
+    // Only Call return types are adapted. Null leaves all other types to other factories.
     if (getRawType(returnType) != Call.class) {
       return null;
     }
