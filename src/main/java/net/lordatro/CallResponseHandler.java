@@ -12,18 +12,18 @@ import java.io.IOException;
  */
 public class CallResponseHandler implements Callback {
     public final retrofit2.Callback callback;
-    public final HttpServiceCall serviceMethod;
+    public final HttpServiceCall serviceCall;
 
-      public CallResponseHandler(HttpServiceCall serviceMethod,
+      public CallResponseHandler(HttpServiceCall serviceCall,
                                retrofit2.Callback callback) {
-    this.serviceMethod = serviceMethod;
+    this.serviceCall = serviceCall;
     this.callback = callback;
 }
 
     @Override
     public void onFailure(Call call, IOException e) {
         try {
-            callback.onFailure(serviceMethod, e);
+            callback.onFailure(serviceCall, e);
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -35,10 +35,10 @@ public class CallResponseHandler implements Callback {
         retrofit2.Response response;
         try {
             // A parse failure is reported through onFailure, and onResponse is then skipped.
-            response = serviceMethod.parseResponse(rawResponse);
+            response = serviceCall.parseResponse(rawResponse);
         } catch (Throwable e) {
             try {
-                callback.onFailure(serviceMethod, e);
+                callback.onFailure(serviceCall, e);
             } catch (Throwable t) {
                 t.printStackTrace();
             }
@@ -46,7 +46,7 @@ public class CallResponseHandler implements Callback {
         }
 
         try {
-            callback.onResponse(serviceMethod, response);
+            callback.onResponse(serviceCall, response);
         } catch (Throwable t) {
             t.printStackTrace();
         }

@@ -5,22 +5,22 @@ import java.io.IOException;
 import retrofit2.Response;
 
 public class ResponseDelivery implements Runnable {
-  public final ExecutorCallback call;
+  public final ExecutorCallback executorCallback;
   public final Response response;
 
-  public ResponseDelivery(ExecutorCallback call,
+  public ResponseDelivery(ExecutorCallback executorCallback,
                        Response response) {
-    this.call = call;
+    this.executorCallback = executorCallback;
     this.response = response;
   }
 
   @Override
   public void run() {
     // A call cancelled before delivery gets a "Canceled" IOException instead of the response.
-    if (call.executorCall.delegate.isCanceled()) {
-      call.callback.onFailure(call.executorCall, new IOException("Canceled"));
+    if (executorCallback.executorCall.delegate.isCanceled()) {
+      executorCallback.callback.onFailure(executorCallback.executorCall, new IOException("Canceled"));
     } else {
-      call.callback.onResponse(call.executorCall, response);
+      executorCallback.callback.onResponse(executorCallback.executorCall, response);
     }
 
   }
