@@ -176,6 +176,6 @@ public interface ApiService {
     @Multipart
     @POST("spl_upload")
     Call<BaseResponse> uploadDocument(@Part("token") RequestBody token, @Part("user_id") RequestBody userId,
-                                      @Part("tanggal") RequestBody description, @Part("nip") RequestBody nip,
+                                      @Part("tanggal") RequestBody date, @Part("nip") RequestBody nip,
                                       @Part("atasan") RequestBody atasan, @Part MultipartBody.Part lampiran);
 }
