@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import app.overtime.LemburMemberCheckListener;
-import app.common.core.ui.dashboard.overtime.LemburOutputWatcher;
-import app.common.core.ui.dashboard.overtime.LemburStartTimeWatcher;
-import app.common.core.ui.dashboard.overtime.LemburEndTimeWatcher;
+import app.overtime.LemburOutputWatcher;
+import app.overtime.LemburStartTimeWatcher;
+import app.overtime.LemburEndTimeWatcher;
 
 import id.pellevan.qrmvp.R;
 import id.pellevan.qrmvp.model.SplBawahan;

@@ -1,4 +1,4 @@
-package app.common.core.ui.dashboard.overtime;
+package app.overtime;
 
 import android.text.Editable;
 import android.text.TextWatcher;
