@@ -9,10 +9,10 @@ public class LemburPresenterImpl extends ValueHolder<LemburView> implements Lemb
   /**
    * Results go to LemburListCallback, which shows them on the view held in value.
    */
-  public void loadList(String month, String year, String nip) {
+  public void loadList(String month, String year, String date) {
     ApiClient.getInstance().retrofit
         .create(ApiService.class)
-        .getSpl(month, year, nip)
+        .getSpl(month, year, date)
         .enqueue(new LemburListCallback(this));
   }
 }

@@ -7,12 +7,12 @@ import id.pellevan.qrmvp.ui.dashboard.lembur.LemburActivity;
 public class LemburRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 
   private final LemburActivity activity;
-  private final int year;
+  private final int month;
   private final String date;
 
-  public LemburRefreshListener(LemburActivity activity, int year, String date) {
+  public LemburRefreshListener(LemburActivity activity, int month, String date) {
     this.activity = activity;
-    this.year = year;
+    this.month = month;
     this.date = date;
   }
 

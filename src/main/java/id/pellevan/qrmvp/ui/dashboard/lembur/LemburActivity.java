@@ -79,7 +79,7 @@ public class LemburActivity extends BaseActivity implements LemburView {
     public ArrayList<String> nips = new ArrayList<>();
     public ArrayList<String> startTimes = new ArrayList<>();
     public ArrayList<String> endTimes = new ArrayList<>();
-    public ArrayList<String> workDates = new ArrayList<>();
+    public ArrayList<String> tasks = new ArrayList<>();
 
     public SessionPrefs prefs;
     public String spk, divisi;
@@ -133,7 +133,7 @@ public class LemburActivity extends BaseActivity implements LemburView {
     }
 
     public static ArrayList<String> getTasks(LemburActivity activity) {
-        return activity.workDates;
+        return activity.tasks;
     }
 
     @Override
@@ -243,9 +243,9 @@ public class LemburActivity extends BaseActivity implements LemburView {
      * Static entry point for the listener classes. It forwards to the instance method.
      */
     public static void showSubmitDialog(LemburActivity activity, ArrayList<String> nips, ArrayList<String> emails,
-                                        ArrayList<String> startTimes, ArrayList<String> endTimes,
-                                        ArrayList<String> workDates) {
-        activity.showSubmitDialog(nips, emails, startTimes, endTimes, workDates);
+                                        ArrayList<String> startTimes, ArrayList<String> tasks,
+                                        ArrayList<String> endTimes) {
+        activity.showSubmitDialog(nips, emails, startTimes, tasks, endTimes);
     }
 
     @Override
@@ -333,15 +333,15 @@ public class LemburActivity extends BaseActivity implements LemburView {
 
     /**
      * Asks for confirmation before submitting. LemburConfirmListener takes emails before nips and
-     * workDates before endTimes, so this argument order must match its constructor.
+     * endTimes before tasks, the other way round from this method's parameters.
      */
     public final void showSubmitDialog(ArrayList<String> nips, ArrayList<String> emails, ArrayList<String> startTimes,
-                                       ArrayList<String> endTimes, ArrayList<String> workDates) {
+                                       ArrayList<String> tasks, ArrayList<String> endTimes) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(LemburActivity.this);
         builder.title(R.string.warning);
         builder.content(R.string.message_submit);
 
-        builder.onPositive(new LemburConfirmListener(this, emails, nips, startTimes, workDates, endTimes));
+        builder.onPositive(new LemburConfirmListener(this, emails, nips, startTimes, endTimes, tasks));
         builder.negativeText(R.string.cancel);
         builder.positiveText(R.string.yes);
         builder.show();

@@ -46,7 +46,7 @@ import java.util.Date;
 
 /**
  * Lets the user pick one file, copies it into the app cache and uploads it as multipart together
- * with session values and the description.
+ * with session values and the overtime date.
  */
 public class LemburUploadActivity
     extends BaseActivity
@@ -58,7 +58,7 @@ public class LemburUploadActivity
 
   public ProgressDialog progressDialog;
   public static String extraKey = "key";
-  public String userId, token, description;
+  public String userId, token, date;
   public File selectedFile = null;
   public SessionPrefs session;
   public LemburUploadPresenterImpl presenter;
@@ -107,8 +107,8 @@ public class LemburUploadActivity
     toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp);
     toolbar.setNavigationOnClickListener(new LemburUploadCloseListener(this));
 
-    // The description travels under extraKey and falls back to "" when the extra is absent.
-    description = getIntent().getExtras().getString(extraKey, "");
+    // The overtime date travels under extraKey and falls back to "" when the extra is absent.
+    date = getIntent().getExtras().getString(extraKey, "");
     session = new SessionPrefs(getApplicationContext());
     userId = session.getSpk();
     token = session.getDivisi();
@@ -150,10 +150,10 @@ public class LemburUploadActivity
       RequestBody nipBody = RequestBody.create(MediaType.parse("text/plain"), nip);
       RequestBody tokenBody = RequestBody.create(MediaType.parse("text/plain"), token);
       RequestBody userIdBody = RequestBody.create(MediaType.parse("text/plain"), userId);
-      RequestBody descriptionBody = RequestBody.create(MediaType.parse("text/plain"), description);
+      RequestBody dateBody = RequestBody.create(MediaType.parse("text/plain"), date);
       RequestBody atasanBody = RequestBody.create(MediaType.parse("text/plain"), atasan);
       ApiClient.getInstance().retrofit.create(ApiService.class)
-          .uploadDocument(tokenBody, userIdBody, descriptionBody, nipBody, atasanBody, attachment)
+          .uploadDocument(tokenBody, userIdBody, dateBody, nipBody, atasanBody, attachment)
           .enqueue(new LemburUploadCallback(uploadPresenter));
     } else {
       showMessage(getResources().getString(R.string.file_cant_empty));
