@@ -4,7 +4,7 @@ import app.base.ValueHolder;
 import app.network.ApiClient;
 import app.network.ApiService;
 
-public class CutiPresenter extends ValueHolder<CutiView> implements CutiListView {
+public class CutiPresenter extends ValueHolder<CutiView> implements CutiPresenterContract {
 
     /**
      * Queues one asynchronous request per call and passes tahun to getCuti unchanged; CutiCallback

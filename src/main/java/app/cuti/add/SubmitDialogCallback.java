@@ -33,11 +33,11 @@ public class SubmitDialogCallback implements MaterialDialog.SingleButtonCallback
         // Both spinners need a selection; a null selected item throws on getValue().
         String val_atasan = ((Tipe) activity.spAtasan.getSelectedItem()).getValue();
         String val_type = ((JenisCuti) activity.spType.getSelectedItem()).getValue();
-        String name = activity.userName;
-        String npp = activity.userEmail;
-        String unit = activity.userUnit;
+        String divisi = activity.divisi;
+        String spk = activity.spk;
+        String nip = activity.nip;
         // The free text is sent exactly as typed, even when it is empty.
-        String khusus = activity.etKeperluan.getText().toString();
+        String keperluan = activity.etKeperluan.getText().toString();
         String start_date = activity.startDate;
         String end_date = activity.endDate;
         File file = activity.photoFile;
@@ -59,20 +59,20 @@ public class SubmitDialogCallback implements MaterialDialog.SingleButtonCallback
         }
 
         // The eight text parts go to createCuti in this fixed order, followed by the attachment.
-        // Reordering v1 to v8 changes which field each value lands in.
-        RequestBody v1 = RequestBody.create(MediaType.parse("text/plain"), val_atasan);
-        RequestBody v2 = RequestBody.create(MediaType.parse("text/plain"), val_type);
-        RequestBody v3 = RequestBody.create(MediaType.parse("text/plain"), name);
-        RequestBody v4 = RequestBody.create(MediaType.parse("text/plain"), npp);
-        RequestBody v5 = RequestBody.create(MediaType.parse("text/plain"), unit);
-        RequestBody v6 = RequestBody.create(MediaType.parse("text/plain"), khusus);
-        RequestBody v7 = RequestBody.create(MediaType.parse("text/plain"), start_date);
-        RequestBody v8 = RequestBody.create(MediaType.parse("text/plain"), end_date);
+        // Reordering them changes which field each value lands in.
+        RequestBody atasanBody = RequestBody.create(MediaType.parse("text/plain"), val_atasan);
+        RequestBody jenisBody = RequestBody.create(MediaType.parse("text/plain"), val_type);
+        RequestBody divisiBody = RequestBody.create(MediaType.parse("text/plain"), divisi);
+        RequestBody spkBody = RequestBody.create(MediaType.parse("text/plain"), spk);
+        RequestBody nipBody = RequestBody.create(MediaType.parse("text/plain"), nip);
+        RequestBody keperluanBody = RequestBody.create(MediaType.parse("text/plain"), keperluan);
+        RequestBody startDateBody = RequestBody.create(MediaType.parse("text/plain"), start_date);
+        RequestBody endDateBody = RequestBody.create(MediaType.parse("text/plain"), end_date);
 
         ApiClient.getInstance()
                 .retrofit
                 .create(ApiService.class)
-                .createCuti(v1, v2, v3, v4, v5, v6, v7, v8, part)
+                .createCuti(atasanBody, jenisBody, divisiBody, spkBody, nipBody, keperluanBody, startDateBody, endDateBody, part)
                 .enqueue(new SubmitCallback(presenter));
     }
 }

@@ -91,9 +91,9 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
     public String startDate;
     public String endDate;
     public String initialDate = "";
-    public String userEmail;
-    public String userUnit;
-    public String userName;
+    public String spk;
+    public String nip;
+    public String divisi;
     public File photoFile = null;
 
     public SessionPrefs session;
@@ -187,9 +187,9 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
         // initiate session
         session = new SessionPrefs(this);
 
-        userName = session.getDivisi();
-        userEmail = session.getSpk();
-        userUnit = session.getNip();
+        divisi = session.getDivisi();
+        spk = session.getSpk();
+        nip = session.getNip();
 
         // initiate presenter
         presenter = new AddCutiPresenter();

@@ -5,6 +5,6 @@ import app.base.ValueSource;
 /**
  * Presenter side of the list screen; value() returns the attached CutiView or null.
  */
-public interface CutiListView extends ValueSource<CutiView> {
+public interface CutiPresenterContract extends ValueSource<CutiView> {
 
 }
