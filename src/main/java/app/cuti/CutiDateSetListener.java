@@ -17,7 +17,7 @@ public class CutiDateSetListener implements DatePickerDialog.OnDateSetListener {
     @Override
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         // Only the year is kept; the month and day are ignored, so year 2024 gives "2024".
-        activity.dateBtn.setText(String.valueOf(year) + "");
+        activity.dateBtn.setText(String.valueOf(year));
         // The button text, not the picker arguments, is what gets sent as tahun.
         MainCutiActivity.getPresenter(activity)
                 .loadCutiList(activity.dateBtn.getText().toString());

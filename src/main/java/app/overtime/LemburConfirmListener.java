@@ -37,17 +37,12 @@ public class LemburConfirmListener implements MaterialDialog.SingleButtonCallbac
     String userID = LemburActivity.getSpk(activity);
     String token = LemburActivity.getDivisi(activity);
     String date = activity.tvDate.getText().toString();
-    ArrayList emails = this.emails;
-    ArrayList nips = this.nips;
-    ArrayList startTime = this.startTimes;
-    ArrayList endTime = this.endTimes;
-    ArrayList tasks = this.tasks;
     // Loading turns on before the request. LemburSubmitCallback turns it off on every outcome
     // while presenter.value is set.
     if (presenter.value != null) presenter.value.setLoading(true);
     ApiClient.getInstance()
         .retrofit.create(ApiService.class)
-        .createSpl(userID, token, date, emails, nips, startTime, endTime, tasks, "1")
+        .createSpl(userID, token, date, emails, nips, startTimes, endTimes, tasks, "1")
         .enqueue(new LemburSubmitCallback(presenter));
     // The dialog is dismissed here whatever the request's outcome.
     confirmDialog.dismiss();

@@ -33,8 +33,7 @@ public class CutiAdapter extends RecyclerView.Adapter<CutiAdapter.ViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
-        ViewHolder holder = viewHolder;
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // The position indexes straight into cutis, so cutis must not shrink without the adapter
         // being notified.
         holder.tvDate.setText(cutis.get(position).getJnctTglCuti());

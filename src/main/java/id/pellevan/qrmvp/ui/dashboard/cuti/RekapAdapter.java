@@ -38,8 +38,7 @@ public class RekapAdapter extends RecyclerView.Adapter<RekapAdapter.ViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RekapAdapter.ViewHolder viewHolder, int position) {
-        ViewHolder holder = viewHolder;
+    public void onBindViewHolder(@NonNull RekapAdapter.ViewHolder holder, int position) {
         holder.tvName.setText(rekaps.get(position).getName());
         // The label is joined to the number with no separator. For example, a pakai of 12 becomes
         // the leave_total text followed directly by 12.

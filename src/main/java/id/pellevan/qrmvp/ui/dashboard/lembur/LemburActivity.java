@@ -152,7 +152,6 @@ public class LemburActivity extends BaseActivity implements LemburView {
 
         // The application context is used so the prefs do not hold this activity.
         prefs = new SessionPrefs(getApplicationContext());
-        String email = prefs.getEmail();
         spk = prefs.getSpk();
         divisi = prefs.getDivisi();
 

@@ -40,9 +40,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
-import java.util.Date;
 
 /**
  * Lets the user pick one file, copies it into the app cache and uploads it as multipart together
@@ -129,19 +126,13 @@ public class LemburUploadActivity
   }
 
   public void onSubmitDoc(View view) {
-    Date today = Calendar.getInstance().getTime();
-    Calendar c = Calendar.getInstance();
-    SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-
     // Nothing is sent until copyToCache has stored a file. Otherwise only a message is shown.
     if (selectedFile != null) {
-      LemburUploadPresenterImpl uploadPresenter = presenter;
       String nip = session.getNip();
       String atasan = session.getAtasan();
       File file = selectedFile;
-      Object uploadView = uploadPresenter.value;
-      if (uploadView != null) {
-        ((LemburUploadView) uploadView).setLoading(true);
+      if (presenter.value != null) {
+        presenter.value.setLoading(true);
       }
       RequestBody fileBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
       // "lampiran" is the form field name the server receives the file under. The arguments to
@@ -154,7 +145,7 @@ public class LemburUploadActivity
       RequestBody atasanBody = RequestBody.create(MediaType.parse("text/plain"), atasan);
       ApiClient.getInstance().retrofit.create(ApiService.class)
           .uploadDocument(tokenBody, userIdBody, dateBody, nipBody, atasanBody, attachment)
-          .enqueue(new LemburUploadCallback(uploadPresenter));
+          .enqueue(new LemburUploadCallback(presenter));
     } else {
       showMessage(getResources().getString(R.string.file_cant_empty));
     }

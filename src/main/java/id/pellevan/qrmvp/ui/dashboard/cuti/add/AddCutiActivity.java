@@ -129,39 +129,32 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
         if (requestCode == 0){
             // camera
             if (resultCode == Activity.RESULT_OK){
-                Boolean result = true;
                 // The camera app has already written into cameraFile through the FileProvider Uri,
                 // so the same file is both the source path and the save target.
                 FileSaveTask task = new FileSaveTask(cameraFile, this);
-                task.execute((String) cameraFile.getAbsolutePath());
+                task.execute(cameraFile.getAbsolutePath());
             } else if (resultCode == Activity.RESULT_CANCELED) {
                 showMessage("Pick image canceled");
-                Boolean result = false;
             } else {
                 showMessage("Sorry, pick image failed");
-                Boolean result = false;
             }
         } else if (requestCode == 1) {
             // gallery
             if (resultCode == Activity.RESULT_OK){
-                Boolean result = true;
                 Uri imageUri = data.getData();
                 // A gallery pick is copied into a freshly created image file instead of being used
                 // in place. The source path is resolved from the content Uri first.
                 File imageFile = FileUtil.createImageFile(1);
                 String imagePath = getRealPathFromUri(imageUri);
                 FileSaveTask task = new FileSaveTask(imageFile, this);
-                task.execute((String) imagePath);
+                task.execute(imagePath);
             } else if (resultCode == Activity.RESULT_CANCELED) {
                 showMessage("Pick image canceled");
-                Boolean result = false;
             } else {
                 showMessage("Sorry, pick image failed");
-                Boolean result = false;
             }
         } else {
             showMessage("Sorry, pick image failed");
-            Boolean result = false;
         }
     }
 
