@@ -3,6 +3,7 @@ package id.pellevan.qrmvp.ui.dashboard.lembur;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -206,11 +207,11 @@ public class LemburActivity extends BaseActivity implements LemburView {
                 new LemburDateListener(this),
                 c.get(Calendar.YEAR), c.get(Calendar.MONTH),
                 c.get(Calendar.DAY_OF_MONTH));
-        // Both limits are measured from the current instant in milliseconds. 86400000 ms is 24 h,
-        // so the earliest date is one day back and the latest is 48 h ahead.
-        picker.getDatePicker().setMinDate(System.currentTimeMillis() - 86400000);
+        // Both limits are measured from the current instant in milliseconds, so the earliest date
+        // is one day back and the latest is 48 h ahead.
+        picker.getDatePicker().setMinDate(System.currentTimeMillis() - DateUtils.DAY_IN_MILLIS);
         // up to 2 days ahead
-        picker.getDatePicker().setMaxDate(System.currentTimeMillis() + 86400000 + 86400000);
+        picker.getDatePicker().setMaxDate(System.currentTimeMillis() + DateUtils.DAY_IN_MILLIS + DateUtils.DAY_IN_MILLIS);
         picker.show();
     }
 

@@ -300,7 +300,7 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
         } else {
             // Index 11 is December. Only the month changes, so year and day stay as they were on
             // the calendar.
-            maxDate.set(Calendar.MONTH, 11);
+            maxDate.set(Calendar.MONTH, Calendar.DECEMBER);
         }
         constraintBuilder.setEnd(maxDate.getTimeInMillis());
 
@@ -397,7 +397,7 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
     }
 
     public static boolean isCameraAvailable(AddCutiActivity activity) {
-        return activity.getApplicationContext().getPackageManager().hasSystemFeature("android.hardware.camera");
+        return activity.getApplicationContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA);
     }
 
     @Override
