@@ -43,7 +43,7 @@ public class CutiAdapter extends RecyclerView.Adapter<CutiAdapter.ViewHolder> {
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int pos) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Passing false for attachToRoot is required because RecyclerView adds the row view to the
         // parent itself.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_cuti, viewGroup, false);

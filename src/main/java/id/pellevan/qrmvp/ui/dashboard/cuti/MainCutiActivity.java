@@ -82,8 +82,8 @@ public class MainCutiActivity extends BaseActivity implements CutiView {
 
         Date today = Calendar.getInstance().getTime();
         // Gives the four-digit current year as text in the default locale.
-        SimpleDateFormat s = new SimpleDateFormat("yyyy");
-        year = s.format(today);
+        SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
+        year = yearFormat.format(today);
         dateBtn.setText(year);
 
         // The button text equals year at this point, so the first load is for the current year.

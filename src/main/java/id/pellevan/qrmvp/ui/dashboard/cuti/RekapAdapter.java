@@ -51,7 +51,7 @@ public class RekapAdapter extends RecyclerView.Adapter<RekapAdapter.ViewHolder> 
 
     @NonNull
     @Override
-    public RekapAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int pos) {
+    public RekapAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Keeps the parent's context so resource strings can be read while binding.
         context = viewGroup.getContext();
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_cuti_list, viewGroup, false);

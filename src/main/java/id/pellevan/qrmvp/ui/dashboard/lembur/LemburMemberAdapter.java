@@ -59,17 +59,17 @@ public class LemburMemberAdapter extends RecyclerView.Adapter<LemburMemberAdapte
      * Toggles all three input fields of one row together. Focusable-in-touch-mode follows enabled,
      * so a disabled field also cannot take focus by touch.
      */
-    public final void setInputsEnabled(ViewHolder v, Boolean state) {
-        v.etStartTime.setEnabled(state);
-        v.etStartTime.setFocusableInTouchMode(state);
-        v.etEndTime.setEnabled(state);
-        v.etEndTime.setFocusableInTouchMode(state);
-        v.etOutput.setEnabled(state);
-        v.etOutput.setFocusableInTouchMode(state);
+    public final void setInputsEnabled(ViewHolder holder, Boolean state) {
+        holder.etStartTime.setEnabled(state);
+        holder.etStartTime.setFocusableInTouchMode(state);
+        holder.etEndTime.setEnabled(state);
+        holder.etEndTime.setFocusableInTouchMode(state);
+        holder.etOutput.setEnabled(state);
+        holder.etOutput.setFocusableInTouchMode(state);
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_spl_member, parent, false);
         return new ViewHolder(v);
     }
@@ -82,60 +82,60 @@ public class LemburMemberAdapter extends RecyclerView.Adapter<LemburMemberAdapte
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder v, int i) {
-        SplBawahan member = members.get(i);
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        SplBawahan member = members.get(position);
         // A recycled row still has the watchers of the member it showed before; they go first, so
         // that neither the texts set below nor later edits reach that member.
-        v.etOutput.removeTextChangedListener(v.outputWatcher);
-        v.etStartTime.removeTextChangedListener(v.startTimeWatcher);
-        v.etEndTime.removeTextChangedListener(v.endTimeWatcher);
-        v.tvName.setText(member.getDpNamaDepan());
+        holder.etOutput.removeTextChangedListener(holder.outputWatcher);
+        holder.etStartTime.removeTextChangedListener(holder.startTimeWatcher);
+        holder.etEndTime.removeTextChangedListener(holder.endTimeWatcher);
+        holder.tvName.setText(member.getDpNamaDepan());
 
         if (!member.getIsSpl()) {
-            v.isChecked.setOnClickListener(new LemburMemberCheckListener(this, v, member));
+            holder.isChecked.setOnClickListener(new LemburMemberCheckListener(this, holder, member));
             // A recycled row shows this member's tick, fields and no badge, not the previous row's.
-            v.isChecked.setVisibility(View.VISIBLE);
-            v.isChecked.setChecked(member.getIsChecked());
-            setInputsEnabled(v, member.getIsChecked());
-            v.etStartTime.setText(member.getSplWaktuAwal());
-            v.etEndTime.setText(member.getSplWaktuAkhir());
-            v.etOutput.setText(member.getSplTugas());
-            v.tvStatus.setText(null);
-            v.tvStatus.setBackground(null);
+            holder.isChecked.setVisibility(View.VISIBLE);
+            holder.isChecked.setChecked(member.getIsChecked());
+            setInputsEnabled(holder, member.getIsChecked());
+            holder.etStartTime.setText(member.getSplWaktuAwal());
+            holder.etEndTime.setText(member.getSplWaktuAkhir());
+            holder.etOutput.setText(member.getSplTugas());
+            holder.tvStatus.setText(null);
+            holder.tvStatus.setBackground(null);
         } else {
             // INVISIBLE rather than GONE keeps the checkbox's space, so these rows line up with
             // checkable ones.
-            v.isChecked.setVisibility(View.INVISIBLE);
-            v.etStartTime.setText(member.getSplWaktuAwal());
-            v.etStartTime.setEnabled(true);
+            holder.isChecked.setVisibility(View.INVISIBLE);
+            holder.etStartTime.setText(member.getSplWaktuAwal());
+            holder.etStartTime.setEnabled(true);
 
-            v.etEndTime.setText(member.getSplWaktuAkhir());
-            v.etEndTime.setEnabled(true);
+            holder.etEndTime.setText(member.getSplWaktuAkhir());
+            holder.etEndTime.setEnabled(true);
 
-            v.etOutput.setText(member.getSplTugas());
-            v.etOutput.setEnabled(true);
+            holder.etOutput.setText(member.getSplTugas());
+            holder.etOutput.setEnabled(true);
 
-            v.tvStatus.setText(member.getSplStats());
+            holder.tvStatus.setText(member.getSplStats());
 
-            v.tvStatus.setBackgroundResource(R.drawable.rounded_corners);
-            v.tvStatus.setGravity(Gravity.CENTER);
-            v.tvStatus.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
-            v.tvStatus.setTextColor(Color.WHITE);
+            holder.tvStatus.setBackgroundResource(R.drawable.rounded_corners);
+            holder.tvStatus.setGravity(Gravity.CENTER);
+            holder.tvStatus.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+            holder.tvStatus.setTextColor(Color.WHITE);
 
             // The cast needs rounded_corners to inflate to a GradientDrawable. getColor must be
             // hex without '#', for example "4CAF50" becomes "#4CAF50". Unparseable text makes
             // parseColor throw.
-            GradientDrawable drawable = (GradientDrawable) v.tvStatus.getBackground().mutate();
+            GradientDrawable drawable = (GradientDrawable) holder.tvStatus.getBackground().mutate();
             drawable.setColor(Color.parseColor("#" + member.getColor()));
         }
 
-        v.etOutput.addTextChangedListener(v.outputWatcher = new LemburOutputWatcher(this, member));
+        holder.etOutput.addTextChangedListener(holder.outputWatcher = new LemburOutputWatcher(this, member));
         // The current field text is copied into the member before each watcher is attached, so the
         // member holds what the row shows even if the user never edits it.
-        member.setSplWaktuAwal(v.etStartTime.getText().toString());
-        v.etStartTime.addTextChangedListener(v.startTimeWatcher = new LemburStartTimeWatcher(this, member));
-        member.setSplWaktuAkhir(v.etEndTime.getText().toString());
-        v.etEndTime.addTextChangedListener(v.endTimeWatcher = new LemburEndTimeWatcher(this, member));
+        member.setSplWaktuAwal(holder.etStartTime.getText().toString());
+        holder.etStartTime.addTextChangedListener(holder.startTimeWatcher = new LemburStartTimeWatcher(this, member));
+        member.setSplWaktuAkhir(holder.etEndTime.getText().toString());
+        holder.etEndTime.addTextChangedListener(holder.endTimeWatcher = new LemburEndTimeWatcher(this, member));
     }
 
     @Override

@@ -319,10 +319,10 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
         // Parses the selection through its string form "Pair{start end}". For example, "Pair{100
         // 200}" becomes ["100", "200"], read as start and end epoch millis. They are UTC midnights,
         // so they are formatted in UTC.
-        MaterialPickerOnPositiveButtonClickListener listener = o -> {
+        MaterialPickerOnPositiveButtonClickListener listener = selection -> {
             Calendar startCal = Calendar.getInstance();
             Calendar endCal = Calendar.getInstance();
-            String date = o.toString();
+            String date = selection.toString();
             date = date.replaceAll("Pair\\{", "")
                     .replaceAll("\\}", "");
             String[] splitDate = date.split("\\s");
