@@ -33,8 +33,7 @@ public class CutiAdapter extends RecyclerView.Adapter<CutiAdapter.ViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
-        ViewHolder holder = viewHolder;
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // The position indexes straight into cutis, so cutis must not shrink without the adapter
         // being notified.
         holder.tvDate.setText(cutis.get(position).getJnctTglCuti());
@@ -44,7 +43,7 @@ public class CutiAdapter extends RecyclerView.Adapter<CutiAdapter.ViewHolder> {
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int pos) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Passing false for attachToRoot is required because RecyclerView adds the row view to the
         // parent itself.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_cuti, viewGroup, false);

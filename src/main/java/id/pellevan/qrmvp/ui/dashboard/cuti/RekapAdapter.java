@@ -38,8 +38,7 @@ public class RekapAdapter extends RecyclerView.Adapter<RekapAdapter.ViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RekapAdapter.ViewHolder viewHolder, int position) {
-        ViewHolder holder = viewHolder;
+    public void onBindViewHolder(@NonNull RekapAdapter.ViewHolder holder, int position) {
         holder.tvName.setText(rekaps.get(position).getName());
         // The label is joined to the number with no separator. For example, a pakai of 12 becomes
         // the leave_total text followed directly by 12.
@@ -52,7 +51,7 @@ public class RekapAdapter extends RecyclerView.Adapter<RekapAdapter.ViewHolder> 
 
     @NonNull
     @Override
-    public RekapAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int pos) {
+    public RekapAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Keeps the parent's context so resource strings can be read while binding.
         context = viewGroup.getContext();
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_cuti_list, viewGroup, false);

@@ -3,6 +3,7 @@ package id.pellevan.qrmvp.ui.dashboard.lembur;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -79,7 +80,7 @@ public class LemburActivity extends BaseActivity implements LemburView {
     public ArrayList<String> nips = new ArrayList<>();
     public ArrayList<String> startTimes = new ArrayList<>();
     public ArrayList<String> endTimes = new ArrayList<>();
-    public ArrayList<String> workDates = new ArrayList<>();
+    public ArrayList<String> tasks = new ArrayList<>();
 
     public SessionPrefs prefs;
     public String spk, divisi;
@@ -133,7 +134,7 @@ public class LemburActivity extends BaseActivity implements LemburView {
     }
 
     public static ArrayList<String> getTasks(LemburActivity activity) {
-        return activity.workDates;
+        return activity.tasks;
     }
 
     @Override
@@ -152,7 +153,6 @@ public class LemburActivity extends BaseActivity implements LemburView {
 
         // The application context is used so the prefs do not hold this activity.
         prefs = new SessionPrefs(getApplicationContext());
-        String email = prefs.getEmail();
         spk = prefs.getSpk();
         divisi = prefs.getDivisi();
 
@@ -207,11 +207,11 @@ public class LemburActivity extends BaseActivity implements LemburView {
                 new LemburDateListener(this),
                 c.get(Calendar.YEAR), c.get(Calendar.MONTH),
                 c.get(Calendar.DAY_OF_MONTH));
-        // Both limits are measured from the current instant in milliseconds. 86400000 ms is 24 h,
-        // so the earliest date is one day back and the latest is 48 h ahead.
-        picker.getDatePicker().setMinDate(System.currentTimeMillis() - 86400000);
+        // Both limits are measured from the current instant in milliseconds, so the earliest date
+        // is one day back and the latest is 48 h ahead.
+        picker.getDatePicker().setMinDate(System.currentTimeMillis() - DateUtils.DAY_IN_MILLIS);
         // up to 2 days ahead
-        picker.getDatePicker().setMaxDate(System.currentTimeMillis() + 86400000 + 86400000);
+        picker.getDatePicker().setMaxDate(System.currentTimeMillis() + DateUtils.DAY_IN_MILLIS + DateUtils.DAY_IN_MILLIS);
         picker.show();
     }
 
@@ -243,9 +243,9 @@ public class LemburActivity extends BaseActivity implements LemburView {
      * Static entry point for the listener classes. It forwards to the instance method.
      */
     public static void showSubmitDialog(LemburActivity activity, ArrayList<String> nips, ArrayList<String> emails,
-                                        ArrayList<String> startTimes, ArrayList<String> endTimes,
-                                        ArrayList<String> workDates) {
-        activity.showSubmitDialog(nips, emails, startTimes, endTimes, workDates);
+                                        ArrayList<String> startTimes, ArrayList<String> tasks,
+                                        ArrayList<String> endTimes) {
+        activity.showSubmitDialog(nips, emails, startTimes, tasks, endTimes);
     }
 
     @Override
@@ -333,15 +333,15 @@ public class LemburActivity extends BaseActivity implements LemburView {
 
     /**
      * Asks for confirmation before submitting. LemburConfirmListener takes emails before nips and
-     * workDates before endTimes, so this argument order must match its constructor.
+     * endTimes before tasks, the other way round from this method's parameters.
      */
     public final void showSubmitDialog(ArrayList<String> nips, ArrayList<String> emails, ArrayList<String> startTimes,
-                                       ArrayList<String> endTimes, ArrayList<String> workDates) {
+                                       ArrayList<String> tasks, ArrayList<String> endTimes) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(LemburActivity.this);
         builder.title(R.string.warning);
         builder.content(R.string.message_submit);
 
-        builder.onPositive(new LemburConfirmListener(this, emails, nips, startTimes, workDates, endTimes));
+        builder.onPositive(new LemburConfirmListener(this, emails, nips, startTimes, endTimes, tasks));
         builder.negativeText(R.string.cancel);
         builder.positiveText(R.string.yes);
         builder.show();

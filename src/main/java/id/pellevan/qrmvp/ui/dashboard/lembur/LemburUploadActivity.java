@@ -40,13 +40,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
-import java.util.Date;
 
 /**
  * Lets the user pick one file, copies it into the app cache and uploads it as multipart together
- * with session values and the description.
+ * with session values and the overtime date.
  */
 public class LemburUploadActivity
     extends BaseActivity
@@ -58,7 +55,7 @@ public class LemburUploadActivity
 
   public ProgressDialog progressDialog;
   public static String extraKey = "key";
-  public String userId, token, description;
+  public String userId, token, date;
   public File selectedFile = null;
   public SessionPrefs session;
   public LemburUploadPresenterImpl presenter;
@@ -107,8 +104,8 @@ public class LemburUploadActivity
     toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp);
     toolbar.setNavigationOnClickListener(new LemburUploadCloseListener(this));
 
-    // The description travels under extraKey and falls back to "" when the extra is absent.
-    description = getIntent().getExtras().getString(extraKey, "");
+    // The overtime date travels under extraKey and falls back to "" when the extra is absent.
+    date = getIntent().getExtras().getString(extraKey, "");
     session = new SessionPrefs(getApplicationContext());
     userId = session.getSpk();
     token = session.getDivisi();
@@ -129,19 +126,13 @@ public class LemburUploadActivity
   }
 
   public void onSubmitDoc(View view) {
-    Date today = Calendar.getInstance().getTime();
-    Calendar c = Calendar.getInstance();
-    SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-
     // Nothing is sent until copyToCache has stored a file. Otherwise only a message is shown.
     if (selectedFile != null) {
-      LemburUploadPresenterImpl uploadPresenter = presenter;
       String nip = session.getNip();
       String atasan = session.getAtasan();
       File file = selectedFile;
-      Object uploadView = uploadPresenter.value;
-      if (uploadView != null) {
-        ((LemburUploadView) uploadView).setLoading(true);
+      if (presenter.value != null) {
+        presenter.value.setLoading(true);
       }
       RequestBody fileBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
       // "lampiran" is the form field name the server receives the file under. The arguments to
@@ -150,11 +141,11 @@ public class LemburUploadActivity
       RequestBody nipBody = RequestBody.create(MediaType.parse("text/plain"), nip);
       RequestBody tokenBody = RequestBody.create(MediaType.parse("text/plain"), token);
       RequestBody userIdBody = RequestBody.create(MediaType.parse("text/plain"), userId);
-      RequestBody descriptionBody = RequestBody.create(MediaType.parse("text/plain"), description);
+      RequestBody dateBody = RequestBody.create(MediaType.parse("text/plain"), date);
       RequestBody atasanBody = RequestBody.create(MediaType.parse("text/plain"), atasan);
       ApiClient.getInstance().retrofit.create(ApiService.class)
-          .uploadDocument(tokenBody, userIdBody, descriptionBody, nipBody, atasanBody, attachment)
-          .enqueue(new LemburUploadCallback(uploadPresenter));
+          .uploadDocument(tokenBody, userIdBody, dateBody, nipBody, atasanBody, attachment)
+          .enqueue(new LemburUploadCallback(presenter));
     } else {
       showMessage(getResources().getString(R.string.file_cant_empty));
     }

@@ -91,9 +91,9 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
     public String startDate;
     public String endDate;
     public String initialDate = "";
-    public String userEmail;
-    public String userUnit;
-    public String userName;
+    public String spk;
+    public String nip;
+    public String divisi;
     public File photoFile = null;
 
     public SessionPrefs session;
@@ -129,39 +129,32 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
         if (requestCode == 0){
             // camera
             if (resultCode == Activity.RESULT_OK){
-                Boolean result = true;
                 // The camera app has already written into cameraFile through the FileProvider Uri,
                 // so the same file is both the source path and the save target.
                 FileSaveTask task = new FileSaveTask(cameraFile, this);
-                task.execute((String) cameraFile.getAbsolutePath());
+                task.execute(cameraFile.getAbsolutePath());
             } else if (resultCode == Activity.RESULT_CANCELED) {
                 showMessage("Pick image canceled");
-                Boolean result = false;
             } else {
                 showMessage("Sorry, pick image failed");
-                Boolean result = false;
             }
         } else if (requestCode == 1) {
             // gallery
             if (resultCode == Activity.RESULT_OK){
-                Boolean result = true;
                 Uri imageUri = data.getData();
                 // A gallery pick is copied into a freshly created image file instead of being used
                 // in place. The source path is resolved from the content Uri first.
                 File imageFile = FileUtil.createImageFile(1);
                 String imagePath = getRealPathFromUri(imageUri);
                 FileSaveTask task = new FileSaveTask(imageFile, this);
-                task.execute((String) imagePath);
+                task.execute(imagePath);
             } else if (resultCode == Activity.RESULT_CANCELED) {
                 showMessage("Pick image canceled");
-                Boolean result = false;
             } else {
                 showMessage("Sorry, pick image failed");
-                Boolean result = false;
             }
         } else {
             showMessage("Sorry, pick image failed");
-            Boolean result = false;
         }
     }
 
@@ -187,9 +180,9 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
         // initiate session
         session = new SessionPrefs(this);
 
-        userName = session.getDivisi();
-        userEmail = session.getSpk();
-        userUnit = session.getNip();
+        divisi = session.getDivisi();
+        spk = session.getSpk();
+        nip = session.getNip();
 
         // initiate presenter
         presenter = new AddCutiPresenter();
@@ -307,7 +300,7 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
         } else {
             // Index 11 is December. Only the month changes, so year and day stay as they were on
             // the calendar.
-            maxDate.set(Calendar.MONTH, 11);
+            maxDate.set(Calendar.MONTH, Calendar.DECEMBER);
         }
         constraintBuilder.setEnd(maxDate.getTimeInMillis());
 
@@ -326,10 +319,10 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
         // Parses the selection through its string form "Pair{start end}". For example, "Pair{100
         // 200}" becomes ["100", "200"], read as start and end epoch millis. They are UTC midnights,
         // so they are formatted in UTC.
-        MaterialPickerOnPositiveButtonClickListener listener = o -> {
+        MaterialPickerOnPositiveButtonClickListener listener = selection -> {
             Calendar startCal = Calendar.getInstance();
             Calendar endCal = Calendar.getInstance();
-            String date = o.toString();
+            String date = selection.toString();
             date = date.replaceAll("Pair\\{", "")
                     .replaceAll("\\}", "");
             String[] splitDate = date.split("\\s");
@@ -404,7 +397,7 @@ public class AddCutiActivity extends BaseActivity implements AddCutiView, FileSa
     }
 
     public static boolean isCameraAvailable(AddCutiActivity activity) {
-        return activity.getApplicationContext().getPackageManager().hasSystemFeature("android.hardware.camera");
+        return activity.getApplicationContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA);
     }
 
     @Override
