@@ -1,7 +1,8 @@
 package app.ui.callback;
 
 /**
- * View operations for showing dialogs, status and errors and resetting the form.
+ * What the dashboard's tabs ask of their host activity: their lists, the user's data, the server's
+ * check, and logging out.
  */
 public interface ActionContract {
     void loadEvents(String bulan, String tahun);
@@ -10,9 +11,10 @@ public interface ActionContract {
 
     void loadHelpdeskList(String status, int page);
 
-    void clearForm();
+    void requestLogout();
 
-    void refresh();
+    void loadUserData();
 
-    void dismissDialog();
+    /** The server's check: the apps, the tabs' counts, and whether the session and app are current. */
+    void loadCheck();
 }

@@ -14,8 +14,8 @@ public class HomeLogoutListener implements MaterialDialog.SingleButtonCallback {
 
     @Override
     public void onClick(MaterialDialog dialog, DialogAction action) {
-        // Dismisses the dialog, then clears the form through the fragment's listener.
+        // Dismisses the dialog, then asks the fragment's host to log out.
         dialog.dismiss();
-        this.fragment.listener.clearForm();
+        this.fragment.listener.requestLogout();
     }
 }

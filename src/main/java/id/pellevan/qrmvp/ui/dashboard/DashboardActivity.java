@@ -276,7 +276,7 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
     }
 
     @Override
-    public void clearForm() {
+    public void requestLogout() {
         setLoading(true);
         ApiClient.getInstance().retrofit.create(ApiService.class)
                 .logout(session.getEmail(), session.getToken())
@@ -284,13 +284,13 @@ public class DashboardActivity extends BaseActivity implements ActionContract, D
     }
 
     @Override
-    public void refresh() {
+    public void loadUserData() {
         setLoading(true);
         presenter.fetchData(session.getEmail());
     }
 
     @Override
-    public void dismissDialog() {
+    public void loadCheck() {
         presenter.postCheck(session.getToken(), "android", session.getEmail());
     }
 }

@@ -103,7 +103,7 @@ public class HomeFragment extends Fragment {
         }
         // The host activity must implement ActionContract, or this cast throws ClassCastException.
         listener = (ActionContract) getActivity();
-        listener.dismissDialog();
+        listener.loadCheck();
 
         return view;
     }

@@ -40,7 +40,7 @@ public class ProfileParentFragment extends BaseFragment {
                 R.array.list_profile, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spStatus.setAdapter(adapter);
-        ((ActionContract) getActivity()).refresh();
+        ((ActionContract) getActivity()).loadUserData();
         return rootView;
     }
 
