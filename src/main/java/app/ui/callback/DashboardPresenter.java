@@ -15,28 +15,27 @@ public class DashboardPresenter extends ValueHolder<DashboardView> implements Da
         ApiClient.getInstance().retrofit.create(ApiService.class).checkAuth(token, tipe, id).enqueue(new CheckCallback(DashboardPresenter.this));
     }
 
-    public void fetchUserBiodata(String token) {
-        ApiClient.getInstance().retrofit.create(ApiService.class).getBiodata(token).enqueue(new UserBiodataCallback(this));
+    public void fetchUserBiodata(String email) {
+        ApiClient.getInstance().retrofit.create(ApiService.class).getBiodata(email).enqueue(new UserBiodataCallback(this));
     }
 
     /**
      * Same biodata request as fetchUserBiodata, but UserDataCallback shows the full data object.
      */
-    public void fetchData(String token) {
-        ApiClient.getInstance().retrofit.create(ApiService.class).getBiodata(token).enqueue(new UserDataCallback(this));
+    public void fetchData(String email) {
+        ApiClient.getInstance().retrofit.create(ApiService.class).getBiodata(email).enqueue(new UserDataCallback(this));
     }
 
-    public void fetchEvents(String tahun, String startDate, String endDate) {
-        // getEvents receives endDate first, then tahun, then startDate.
-        ApiClient.getInstance().retrofit.create(ApiService.class).getEvents(endDate, tahun, startDate).enqueue(new EventListCallback(this));
+    public void fetchEvents(String bulan, String tahun, String nip) {
+        ApiClient.getInstance().retrofit.create(ApiService.class).getEvents(nip, bulan, tahun).enqueue(new EventListCallback(this));
     }
 
-    public void fetchHelpdesk(String token, String limit, int page) {
-        ApiClient.getInstance().retrofit.create(ApiService.class).getHelpdesk(token, limit, page).enqueue(new HelpdeskListCallback(this));
+    public void fetchHelpdesk(String email, String status, int page) {
+        ApiClient.getInstance().retrofit.create(ApiService.class).getHelpdesk(email, status, page).enqueue(new HelpdeskListCallback(this));
     }
 
-    public void fetchInbox(String token, String limit, int page) {
-        ApiClient.getInstance().retrofit.create(ApiService.class).getInbox(token, limit, page).enqueue(new InboxListCallback(this));
+    public void fetchInbox(String email, String status, int page) {
+        ApiClient.getInstance().retrofit.create(ApiService.class).getInbox(email, status, page).enqueue(new InboxListCallback(this));
     }
 
 

@@ -13,15 +13,15 @@ import id.pellevan.qrmvp.model.UserBiodata;
 import java.util.List;
 
 public interface DashboardView extends MvpView {
-    void setLoading(Boolean aBoolean);
+    void setLoading(Boolean loading);
 
     @Override
-    void showMessage(String string);
+    void showMessage(String message);
 
     /**
      * Position picks the section: callbacks pass inbox 0, helpdesk 1 and check 2.
      */
-    void showMessage(String string, int position);
+    void showMessage(String message, int position);
 
     void showCheck(Check check);
 
