@@ -31,9 +31,8 @@ public class LoginClickListener implements View.OnClickListener {
         // username before password.
         if (!TextUtils.isEmpty(mUsername) && !TextUtils.isEmpty(mPassword)) {
             LoginPresenterImpl presenter = LoginActivity.getPresenter(activity);
-            // The username slot holds the instance token stored by LoginInstanceIdListener; it is
-            // sent with the credentials.
-            String firebaseToken = LoginActivity.getUsername(activity);
+            // The instance token stored by LoginInstanceIdListener is sent with the credentials.
+            String firebaseToken = LoginActivity.getFirebaseToken(activity);
             // Loading is shown before the request; LoginCallback clears it on failure.
             if (presenter.value != null) {
                 presenter.value.setLoading(true);

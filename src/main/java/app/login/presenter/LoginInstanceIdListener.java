@@ -25,14 +25,14 @@ public class LoginInstanceIdListener implements OnCompleteListener<InstanceIdRes
             return;
         }
         String newToken = task.getResult().getToken();
-        // The new token goes into the activity's username slot, is read back and saved under the
-        // "token" preference key.
-        LoginActivity.setUsername(activity, newToken);
+        // The new token goes into the activity's firebaseToken field, is read back and saved under
+        // the "token" preference key.
+        LoginActivity.setFirebaseToken(activity, newToken);
         SessionPrefs session = LoginActivity.getSession(activity);
-        String token = LoginActivity.getUsername(activity);
+        String token = LoginActivity.getFirebaseToken(activity);
         session.editor.putString("token", token);
         session.editor.apply();
-        String msg = LoginActivity.getUsername(activity);
+        String msg = LoginActivity.getFirebaseToken(activity);
         Log.d(LoginActivity.getTag(activity), msg);
     }
 }

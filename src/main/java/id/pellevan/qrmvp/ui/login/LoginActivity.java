@@ -42,7 +42,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
   public Button btLogin;
   public LinearLayout progressBar;
   public String dashboardExtra;
-  public String username = "";
+  public String firebaseToken = "";
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -126,12 +126,12 @@ public class LoginActivity extends BaseActivity implements LoginView {
     return activity.presenter;
   }
 
-  public static String getUsername(LoginActivity activity) {
-    return activity.username;
+  public static String getFirebaseToken(LoginActivity activity) {
+    return activity.firebaseToken;
   }
 
-  public static String setUsername(LoginActivity activity, String username) {
-    return activity.username = username;
+  public static String setFirebaseToken(LoginActivity activity, String firebaseToken) {
+    return activity.firebaseToken = firebaseToken;
   }
 
   public static SessionPrefs getSession(LoginActivity activity) {
