@@ -6,9 +6,10 @@ import app.network.ApiService;
 
 public class ScanPresenterImpl extends ValueHolder<ScanView> implements ScanPresenter {
     /**
-     * Sends tmt and npp through getAbsensiNpp. The result is handled by ScanResponseCallback.
+     * Sends the user's nip and the scanned code through getAbsensiNpp. The result is handled by
+     * ScanResponseCallback.
      */
-    public void submit(String tmt, String npp) {
-        ApiClient.getInstance().retrofit.create(ApiService.class).getAbsensiNpp(tmt, npp).enqueue(new ScanResponseCallback(this));
+    public void submit(String nip, String code) {
+        ApiClient.getInstance().retrofit.create(ApiService.class).getAbsensiNpp(nip, code).enqueue(new ScanResponseCallback(this));
     }
 }

@@ -93,8 +93,8 @@ public class ScanQrActivity extends BaseActivity implements ScanView, ZXingScann
   }
 
   @Override
-  public void showMessage(String s) {
-    showResult(s);
+  public void showMessage(String message) {
+    showResult(message);
   }
 
   @Override
