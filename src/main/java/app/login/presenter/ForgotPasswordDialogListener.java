@@ -16,8 +16,8 @@ public class ForgotPasswordDialogListener implements MaterialDialog.SingleButton
      * Closing the dialog ends the forgot-password screen: dismiss first, then finish the activity.
      */
     @Override
-    public void onClick(MaterialDialog which, DialogAction dialogAction) {
-        which.dismiss();
+    public void onClick(MaterialDialog dialog, DialogAction dialogAction) {
+        dialog.dismiss();
         activity.finish();
     }
 }

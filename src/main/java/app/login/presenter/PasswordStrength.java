@@ -28,9 +28,9 @@ public enum PasswordStrength {
     public int stringResId;
     public int color;
 
-    PasswordStrength(int water, int water1) {
-        stringResId = water;
-        this.color = water1;
+    PasswordStrength(int stringResId, int color) {
+        this.stringResId = stringResId;
+        this.color = color;
     }
 
     public int getColor() {

@@ -27,9 +27,9 @@ public class HomeFragmentAdapter extends RecyclerView.Adapter<HomeFragmentAdapte
     public List<App> apps;
     public Context context;
 
-    public HomeFragmentAdapter(List<App> resultDatum, Context context) {
+    public HomeFragmentAdapter(List<App> apps, Context context) {
         this.context = context;
-        this.apps = resultDatum;
+        this.apps = apps;
     }
 
     @Override

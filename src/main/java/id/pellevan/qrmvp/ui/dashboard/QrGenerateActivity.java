@@ -51,11 +51,11 @@ public class QrGenerateActivity extends BaseActivity {
         SharedPreferences.Editor editor = sp.edit();
 
         // set NIP to QR Code
-        MultiFormatWriter mutliFormatWriter = new MultiFormatWriter();
+        MultiFormatWriter multiFormatWriter = new MultiFormatWriter();
         try {
             // Falls back to an empty string when no nip is stored. 300x300 is the requested size
             // in pixels.
-            BitMatrix bitMatrix = mutliFormatWriter.encode(sp.getString("nip", ""), BarcodeFormat.QR_CODE,300,300);
+            BitMatrix bitMatrix = multiFormatWriter.encode(sp.getString("nip", ""), BarcodeFormat.QR_CODE,300,300);
 
             int w = bitMatrix.getWidth();
             int h = bitMatrix.getHeight();
