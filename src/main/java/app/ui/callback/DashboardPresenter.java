@@ -12,7 +12,7 @@ public class DashboardPresenter extends ValueHolder<DashboardView> implements Da
 
 
     public void postCheck(String token, String tipe, String id) {
-        ApiClient.getInstance().retrofit.create(ApiService.class).checkAuth(token, tipe, id).enqueue(new CheckCallback(DashboardPresenter.this));
+        ApiClient.getInstance().retrofit.create(ApiService.class).checkAuth(token, tipe, id).enqueue(new CheckCallback(this));
     }
 
     public void fetchUserBiodata(String email) {

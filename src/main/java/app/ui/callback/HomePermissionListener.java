@@ -18,7 +18,7 @@ public class HomePermissionListener implements DialogInterface.OnClickListener {
         // nothing.
         if (Build.VERSION.SDK_INT >= 23) {
             // The denied permissions are copied into an array sized to the list's current length.
-            String[] permissions = (String[]) this.fragment.deniedPermissions.toArray(new String[this.fragment.deniedPermissions.size()]);
+            String[] permissions = this.fragment.deniedPermissions.toArray(new String[this.fragment.deniedPermissions.size()]);
             // The denied permissions are requested through the activity hosting the fragment.
             this.fragment.requestPermissions(permissions, 101);
         }

@@ -2,10 +2,7 @@ package id.pellevan.qrmvp.ui.dashboard;
 
 import android.annotation.TargetApi;
 import android.app.AlertDialog;
-import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -96,11 +93,6 @@ public class HomeFragment extends Fragment {
         lyLapor.setOnClickListener(v -> { startActivity(new Intent(getActivity(), LaporActivity.class)); });
         lyLembur.setOnClickListener(v -> { startActivity(new Intent(getActivity(), LemburActivity.class)); });
         lyCuti.setOnClickListener(v -> { startActivity(new Intent(getActivity(), MainCutiActivity.class)); });
-        Context context = getContext();
-        if (context != null) {
-            SharedPreferences sp = context.getSharedPreferences("app", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = sp.edit();
-        }
         // The host activity must implement ActionContract, or this cast throws ClassCastException.
         listener = (ActionContract) getActivity();
         listener.loadCheck();
@@ -184,10 +176,9 @@ public class HomeFragment extends Fragment {
                 // OK hands over to HomePermissionListener with this fragment. Cancel just closes
                 // the dialog. Without a rationale, nothing is shown.
                 if (showRationale) {
-                    DialogInterface.OnClickListener onOptionsItemSelected = new HomePermissionListener(this);
                     new AlertDialog.Builder(getActivity())
                             .setMessage("These permissions are mandatory for the application. Please allow access.")
-                            .setPositiveButton("OK", onOptionsItemSelected)
+                            .setPositiveButton("OK", new HomePermissionListener(this))
                             .setNegativeButton("Cancel", null)
                             .create()
                             .show();

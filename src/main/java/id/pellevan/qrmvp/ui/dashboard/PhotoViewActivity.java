@@ -34,12 +34,11 @@ public class PhotoViewActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         if (this.getIntent().getStringExtra("ImageLinkIntent") != null) {
-            String middle = this.getIntent().getStringExtra("ImageLinkIntent");
+            String imgUrl = this.getIntent().getStringExtra("ImageLinkIntent");
             // If the extra is missing or empty, nothing is loaded and this code does not show the
             // spinner.
-            if (!TextUtils.isEmpty(middle)) {
+            if (!TextUtils.isEmpty(imgUrl)) {
                 progressBar.setVisibility(View.VISIBLE);
-                String imgUrl = "" + middle;
                 // A new Picasso instance is built each time the screen opens, downloading over
                 // ApiClient's client.
                 imageLoader = new Picasso.Builder(this)

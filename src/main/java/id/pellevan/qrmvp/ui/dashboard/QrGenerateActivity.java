@@ -48,7 +48,6 @@ public class QrGenerateActivity extends BaseActivity {
 
         // init SharePreference
         SharedPreferences sp = getSharedPreferences("app", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = sp.edit();
 
         // set NIP to QR Code
         MultiFormatWriter multiFormatWriter = new MultiFormatWriter();

@@ -48,9 +48,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Turn data collection on before the screen is built.
-    FirebaseCrashlytics core = FirebaseCrashlytics.getInstance();
-    Boolean enabled = true;
-    core.setCrashlyticsCollectionEnabled(enabled);
+    FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
     setContentView(R.layout.activity_login);
     ButterKnife.bind(this);
 
