@@ -29,10 +29,8 @@ public class LoginInstanceIdListener implements OnCompleteListener<InstanceIdRes
         // the "token" preference key.
         LoginActivity.setFirebaseToken(activity, newToken);
         SessionPrefs session = LoginActivity.getSession(activity);
-        String token = LoginActivity.getFirebaseToken(activity);
-        session.editor.putString("token", token);
+        session.editor.putString("token", LoginActivity.getFirebaseToken(activity));
         session.editor.apply();
-        String msg = LoginActivity.getFirebaseToken(activity);
-        Log.d(LoginActivity.getTag(activity), msg);
+        Log.d(LoginActivity.getTag(activity), LoginActivity.getFirebaseToken(activity));
     }
 }
