@@ -29,7 +29,7 @@ public class AppLaunchClickListener implements View.OnClickListener {
         if (intent != null) {
             adapter.context.startActivity(intent);
         } else {
-            adapter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(adapter.apps.get(position).getUrl())));
+            adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adapter.apps.get(position).getUrl())));
         }
     }
 }
