@@ -42,15 +42,13 @@ public class LoginActivity extends BaseActivity implements LoginView {
   public Button btLogin;
   public LinearLayout progressBar;
   public String dashboardExtra;
-  public String username = "";
+  public String firebaseToken = "";
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Turn data collection on before the screen is built.
-    FirebaseCrashlytics core = FirebaseCrashlytics.getInstance();
-    Boolean enabled = true;
-    core.setCrashlyticsCollectionEnabled(enabled);
+    FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
     setContentView(R.layout.activity_login);
     ButterKnife.bind(this);
 
@@ -126,12 +124,12 @@ public class LoginActivity extends BaseActivity implements LoginView {
     return activity.presenter;
   }
 
-  public static String getUsername(LoginActivity activity) {
-    return activity.username;
+  public static String getFirebaseToken(LoginActivity activity) {
+    return activity.firebaseToken;
   }
 
-  public static String setUsername(LoginActivity activity, String username) {
-    return activity.username = username;
+  public static String setFirebaseToken(LoginActivity activity, String firebaseToken) {
+    return activity.firebaseToken = firebaseToken;
   }
 
   public static SessionPrefs getSession(LoginActivity activity) {
