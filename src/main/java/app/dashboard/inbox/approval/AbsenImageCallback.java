@@ -30,6 +30,6 @@ public class AbsenImageCallback implements Callback {
 
     @Override
     public void onSuccess() {
-        fragment.ivAttachment.setOnClickListener(new PresensiPhotoClickListener2(this));
+        fragment.ivAttachment.setOnClickListener(new AbsenPhotoClickListener(this));
     }
 }

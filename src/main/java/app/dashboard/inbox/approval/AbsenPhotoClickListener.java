@@ -9,11 +9,11 @@ import id.pellevan.qrmvp.ui.dashboard.PhotoViewActivity;
 /**
  * Opens the attendance photo full-screen, reading it from AbsenImageCallback.
  */
-public class PresensiPhotoClickListener2 implements View.OnClickListener {
+public class AbsenPhotoClickListener implements View.OnClickListener {
 
     public final AbsenImageCallback owner;
 
-    public PresensiPhotoClickListener2(AbsenImageCallback owner) {
+    public AbsenPhotoClickListener(AbsenImageCallback owner) {
         this.owner = owner;
     }
 
