@@ -24,7 +24,7 @@ import app.dashboard.inbox.approval.InboxDetailCloseDialogCallback;
 import app.dashboard.inbox.approval.InboxPresenterImpl;
 import app.dashboard.inbox.approval.InboxView;
 import app.dashboard.inbox.approval.ResultCallback;
-import app.dashboard.inbox.approval.ToggleCallback;
+import app.dashboard.inbox.approval.SubmitInboxCallback;
 
 import id.pellevan.qrmvp.R;
 import id.pellevan.qrmvp.model.DetailInbox;
@@ -172,7 +172,7 @@ public class InboxDetailActivity extends BaseActivity implements InboxView, Resu
                 .retrofit
                 .create(ApiService.class)
                 .submitInbox(key, status, note)
-                .enqueue(new ToggleCallback(temp));
+                .enqueue(new SubmitInboxCallback(temp));
     }
 
 }

@@ -11,11 +11,11 @@ import java.net.SocketTimeoutException;
 /**
  * Result of an approval action; the approval controls are disabled in every outcome.
  */
-public class ToggleCallback implements Callback<BaseResponse> {
+public class SubmitInboxCallback implements Callback<BaseResponse> {
 
     public final InboxPresenterImpl presenter;
 
-    public ToggleCallback(InboxPresenterImpl presenter) {
+    public SubmitInboxCallback(InboxPresenterImpl presenter) {
         this.presenter = presenter;
     }
 
