@@ -8,12 +8,12 @@ public interface InboxView extends MvpView {
     @Override
     void showError(String error);
 
-    void showEmpty();
+    void showSuccess();
 
     void showInboxDetail(DetailInbox detail);
 
     /**
      * This takes a boxed Boolean, so a null argument compiles, and implementations must handle it.
      */
-    void setApprovalEnabled(Boolean boolFinal);
+    void setLoading(Boolean isLoading);
 }

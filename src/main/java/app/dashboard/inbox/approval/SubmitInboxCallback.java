@@ -9,7 +9,7 @@ import retrofit2.Response;
 import java.net.SocketTimeoutException;
 
 /**
- * Result of an approval action; the approval controls are disabled in every outcome.
+ * Result of an approve or reject submission; the progress dialog is closed in every outcome.
  */
 public class SubmitInboxCallback implements Callback<BaseResponse> {
 
@@ -21,16 +21,16 @@ public class SubmitInboxCallback implements Callback<BaseResponse> {
 
     @Override
     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-        // On success the screen is cleared with showEmpty rather than reloaded.
+        // On success a success dialog is shown rather than the detail reloaded.
         if (response.body() != null && response.body().isSuccess()) {
             if (presenter.value != null) {
-                presenter.value.setApprovalEnabled(false);
-                presenter.value.showEmpty();
+                presenter.value.setLoading(false);
+                presenter.value.showSuccess();
             }
         } else {
             // On rejection by the server, its message is shown.
             if (presenter.value != null) {
-                presenter.value.setApprovalEnabled(false);
+                presenter.value.setLoading(false);
                 presenter.value.showError(response.body() != null ? response.body().getMessage() : response.message());
             }
         }
@@ -39,13 +39,13 @@ public class SubmitInboxCallback implements Callback<BaseResponse> {
     @Override
     public void onFailure(Call<BaseResponse> call, Throwable t) {
         if (presenter.value != null) {
-            presenter.value.setApprovalEnabled(false);
+            presenter.value.setLoading(false);
             presenter.value.showError("Error : Can't reach server");
         }
         // A timeout shows a second message after the generic one.
         if (t instanceof SocketTimeoutException) {
             if (presenter.value != null) {
-                presenter.value.setApprovalEnabled(false);
+                presenter.value.setLoading(false);
                 presenter.value.showError("Socket Time out. Please try again.");
             }
         }

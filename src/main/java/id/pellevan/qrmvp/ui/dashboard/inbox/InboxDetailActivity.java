@@ -75,10 +75,10 @@ public class InboxDetailActivity extends BaseActivity implements InboxView, Resu
     }
 
     @Override
-    public void setApprovalEnabled(Boolean isEnabled) {
+    public void setLoading(Boolean isLoading) {
         // true builds and shows a new non-cancelable dialog. false dismisses the stored one, so it
         // needs an earlier true or progressDialog is null.
-        if (isEnabled) {
+        if (isLoading) {
             progressDialog = new ProgressDialog(this);
             progressDialog.setMessage(getResources().getString(R.string.processing));
             progressDialog.setCanceledOnTouchOutside(false);
@@ -134,7 +134,7 @@ public class InboxDetailActivity extends BaseActivity implements InboxView, Resu
      * stored on the builder.
      */
     @Override
-    public void showEmpty() {
+    public void showSuccess() {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
         builder.title(R.string.success);
         builder.content(R.string.submit_success);
@@ -165,7 +165,7 @@ public class InboxDetailActivity extends BaseActivity implements InboxView, Resu
         String key = inboxKey;
         Object view = temp.value;
         if (view != null) {
-            ((InboxView) view).setApprovalEnabled(true);
+            ((InboxView) view).setLoading(true);
         }
 
         ApiClient.getInstance()
