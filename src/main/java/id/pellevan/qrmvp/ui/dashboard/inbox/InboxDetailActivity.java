@@ -161,18 +161,15 @@ public class InboxDetailActivity extends BaseActivity implements InboxView, Resu
 
     @Override
     public void onResult(String status, String note) {
-        InboxPresenterImpl temp = presenter;
-        String key = inboxKey;
-        Object view = temp.value;
-        if (view != null) {
-            ((InboxView) view).setLoading(true);
+        if (presenter.value != null) {
+            presenter.value.setLoading(true);
         }
 
         ApiClient.getInstance()
                 .retrofit
                 .create(ApiService.class)
-                .submitInbox(key, status, note)
-                .enqueue(new SubmitInboxCallback(temp));
+                .submitInbox(inboxKey, status, note)
+                .enqueue(new SubmitInboxCallback(presenter));
     }
 
 }
