@@ -1,5 +1,7 @@
 package app.dashboard.inbox.approval;
 
+import android.text.InputType;
+
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import id.pellevan.qrmvp.R;
@@ -22,7 +24,7 @@ public class AbsenRejectClickListener implements android.view.View.OnClickListen
         MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(fragment.getActivity());
         confirmDialogBuilder.title(R.string.reject_request);
         confirmDialogBuilder.content(fragment.getResources().getString(R.string.reject_request_msg));
-        confirmDialogBuilder.inputType(1);
+        confirmDialogBuilder.inputType(InputType.TYPE_CLASS_TEXT);
         // Empty hint and prefill, so the reason field starts blank.
         confirmDialogBuilder.input("", "", new AbsenReasonInputCallback(this));
         confirmDialogBuilder.onPositive(new AbsenDialogDismissListener(this));

@@ -2,6 +2,7 @@ package app.dashboard.inbox.approval;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 
+import android.text.InputType;
 import android.view.View;
 
 import id.pellevan.qrmvp.R;
@@ -23,8 +24,7 @@ public class LemburRejectClickListener implements View.OnClickListener {
         MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(fragment.getActivity());
         confirmDialogBuilder.title(R.string.reject_request);
         confirmDialogBuilder.content(fragment.getResources().getString(R.string.reject_request_msg));
-        // input type: text
-        confirmDialogBuilder.inputType(1);
+        confirmDialogBuilder.inputType(InputType.TYPE_CLASS_TEXT);
         confirmDialogBuilder.input("", "", new LemburRejectInputListener(this));
         // callback for the positive button
         confirmDialogBuilder.onPositive(new LemburRejectDialogCallback(this));

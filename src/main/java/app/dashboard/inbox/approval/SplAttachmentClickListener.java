@@ -20,6 +20,6 @@ public class SplAttachmentClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // SPLATTACH is parsed as a URI and opened with a generic VIEW intent, not
         // PhotoViewActivity.
-        fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(report.getSPLATTACH())));
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(report.getSPLATTACH())));
     }
 }

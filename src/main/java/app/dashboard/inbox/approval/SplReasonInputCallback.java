@@ -21,8 +21,7 @@ public class SplReasonInputCallback implements MaterialDialog.InputCallback {
         // An empty reason is refused and nothing is reported, so a rejection always carries text.
         if (txt.isEmpty()) {
             String emptyTxt = owner.fragment.getResources().getString(R.string.reason_cant_empty);
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(owner.fragment.getContext(), emptyTxt, 0).show();
+            Toast.makeText(owner.fragment.getContext(), emptyTxt, Toast.LENGTH_SHORT).show();
             return;
         }
         // Reports the rejection with the typed reason.
