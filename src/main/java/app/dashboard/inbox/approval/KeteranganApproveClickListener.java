@@ -6,8 +6,8 @@ import id.pellevan.qrmvp.R;
 import id.pellevan.qrmvp.ui.dashboard.inbox.KeteranganPresensiFragment;
 
 /**
- * Asks for confirmation before approving; only the confirm button, through ApproveConfirmListener,
- * reports the approval.
+ * Asks for confirmation before approving; only the confirm button, through
+ * KeteranganApproveConfirmListener, reports the approval.
  */
 public class KeteranganApproveClickListener implements android.view.View.OnClickListener {
 
@@ -22,7 +22,7 @@ public class KeteranganApproveClickListener implements android.view.View.OnClick
         MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(fragment.getActivity());
         confirmDialogBuilder.title(R.string.warning);
         confirmDialogBuilder.content(R.string.message_approve);
-        confirmDialogBuilder.onPositive(new ApproveConfirmListener(this));
+        confirmDialogBuilder.onPositive(new KeteranganApproveConfirmListener(this));
         confirmDialogBuilder.negativeText(R.string.cancel);
         confirmDialogBuilder.positiveText(R.string.yes);
         confirmDialogBuilder.show();

@@ -26,7 +26,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.dashboard.inbox.approval.KeteranganApproveClickListener;
 import app.dashboard.inbox.approval.PresensiImageCallback;
-import app.dashboard.inbox.approval.RejectClickListener;
+import app.dashboard.inbox.approval.KeteranganRejectClickListener;
 import app.dashboard.inbox.approval.ResultCallback;
 import app.network.ApiClient;
 
@@ -125,7 +125,7 @@ public class KeteranganPresensiFragment extends Fragment implements OnMapReadyCa
     callback = (ResultCallback) getActivity();
 
     btnApprove.setOnClickListener(new KeteranganApproveClickListener(KeteranganPresensiFragment.this));
-    btnReject.setOnClickListener(new RejectClickListener(KeteranganPresensiFragment.this));
+    btnReject.setOnClickListener(new KeteranganRejectClickListener(KeteranganPresensiFragment.this));
 
     mapView.onCreate(savedInstanceState);
 

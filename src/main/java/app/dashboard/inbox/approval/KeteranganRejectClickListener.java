@@ -8,14 +8,14 @@ import id.pellevan.qrmvp.R;
 import id.pellevan.qrmvp.ui.dashboard.inbox.KeteranganPresensiFragment;
 
 /**
- * Asks for a rejection reason; ReasonInputCallback receives the submitted text and refuses empty
- * input.
+ * Asks for a rejection reason; KeteranganReasonInputCallback receives the submitted text and
+ * refuses empty input.
  */
-public class RejectClickListener implements android.view.View.OnClickListener {
+public class KeteranganRejectClickListener implements android.view.View.OnClickListener {
 
     public final KeteranganPresensiFragment fragment;
 
-    public RejectClickListener(KeteranganPresensiFragment fragment) {
+    public KeteranganRejectClickListener(KeteranganPresensiFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -26,8 +26,8 @@ public class RejectClickListener implements android.view.View.OnClickListener {
         confirmDialogBuilder.content(fragment.getResources().getString(R.string.reject_request_msg));
         confirmDialogBuilder.inputType(InputType.TYPE_CLASS_TEXT);
         // Empty hint and prefill, so the reason field starts blank.
-        confirmDialogBuilder.input("", "", new ReasonInputCallback(this));
-        confirmDialogBuilder.onPositive(new DialogDismissListener(this));
+        confirmDialogBuilder.input("", "", new KeteranganReasonInputCallback(this));
+        confirmDialogBuilder.onPositive(new KeteranganDialogDismissListener(this));
         confirmDialogBuilder.positiveText(R.string.submit);
         confirmDialogBuilder.show();
     }

@@ -6,8 +6,8 @@ import com.afollestad.materialdialogs.MaterialDialog;
 /**
  * Only closes the dialog; the reject listener argument is not kept.
  */
-public class DialogDismissListener implements MaterialDialog.SingleButtonCallback {
-    public DialogDismissListener(RejectClickListener rejectClickListener) {
+public class KeteranganDialogDismissListener implements MaterialDialog.SingleButtonCallback {
+    public KeteranganDialogDismissListener(KeteranganRejectClickListener keteranganRejectClickListener) {
     }
 
     @Override

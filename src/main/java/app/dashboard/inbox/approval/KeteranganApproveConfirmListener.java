@@ -8,11 +8,11 @@ import id.pellevan.qrmvp.ui.dashboard.inbox.KeteranganPresensiFragment;
 /**
  * Confirm button of the approve dialog.
  */
-public class ApproveConfirmListener implements MaterialDialog.SingleButtonCallback {
+public class KeteranganApproveConfirmListener implements MaterialDialog.SingleButtonCallback {
 
     public final KeteranganApproveClickListener owner;
 
-    public ApproveConfirmListener(KeteranganApproveClickListener owner) {
+    public KeteranganApproveConfirmListener(KeteranganApproveClickListener owner) {
         this.owner = owner;
     }
 

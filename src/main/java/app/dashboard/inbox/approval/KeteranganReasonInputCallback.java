@@ -7,11 +7,11 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import id.pellevan.qrmvp.R;
 import id.pellevan.qrmvp.ui.dashboard.inbox.KeteranganPresensiFragment;
 
-public class ReasonInputCallback implements MaterialDialog.InputCallback {
+public class KeteranganReasonInputCallback implements MaterialDialog.InputCallback {
 
-    public final RejectClickListener owner;
+    public final KeteranganRejectClickListener owner;
 
-    public ReasonInputCallback(RejectClickListener owner) {
+    public KeteranganReasonInputCallback(KeteranganRejectClickListener owner) {
         this.owner = owner;
     }
 
