@@ -81,20 +81,20 @@ public class AbsenFragment extends Fragment implements OnMapReadyCallback {
             }
 
             Context context = getContext();
-            DetailAbsen temp = detail.getPresensi();
+            DetailAbsen absen = detail.getPresensi();
 
-            tvTime.setText(temp.getTgl() + ", " + temp.getJam());
-            tvKeterangn.setText(temp.getKantor());
+            tvTime.setText(absen.getTgl() + ", " + absen.getJam());
+            tvKeterangn.setText(absen.getKantor());
 
-            latitude = temp.getLatitude();
-            longitude = temp.getLongitude();
+            latitude = absen.getLatitude();
+            longitude = absen.getLongitude();
             tvLocation.setText(latitude + ", " + longitude);
 
-            AbsenImageCallback target = new AbsenImageCallback(this, temp);
+            AbsenImageCallback target = new AbsenImageCallback(this, absen);
 
             // An empty attachment path hides the image and shows tvAttachment instead.
-            if (!temp.getPresensiAttach().isEmpty()) {
-                String url = "" + temp.getPresensiAttach();
+            if (!absen.getPresensiAttach().isEmpty()) {
+                String url = "" + absen.getPresensiAttach();
                 Picasso.Builder builder = new Picasso.Builder(context);
                 // The image loader uses the HTTP client held by ApiClient.
                 builder.downloader(new OkHttp3Downloader(ApiClient.getInstance().client));

@@ -63,22 +63,22 @@ public class CutiFragment extends Fragment {
             }
 
             Context context = getContext();
-            DetailCuti temp = detail.getCuti();
+            DetailCuti cuti = detail.getCuti();
 
             // Assigned again below, so the presenter is set even when getCuti() is null.
             presenter = (ResultCallback) getActivity();
 
-            tvDate.setText(temp.getJNCTTGLCUTI());
-            tvKeperluan.setText(temp.getJNCTKEPERLUAN());
-            tvType.setText(temp.getjCTLABEL());
+            tvDate.setText(cuti.getJNCTTGLCUTI());
+            tvKeperluan.setText(cuti.getJNCTKEPERLUAN());
+            tvType.setText(cuti.getjCTLABEL());
 
             // Only null hides the attachment area. An empty string still shows it and is handed to
             // the loader.
-            if (temp.getCutiATTACH() != null) {
+            if (cuti.getCutiATTACH() != null) {
                 lyAttachment.setVisibility(View.VISIBLE);
 
-                CutiImageCallback target = new CutiImageCallback(this, temp);
-                String url = "" + temp.getCutiATTACH();
+                CutiImageCallback target = new CutiImageCallback(this, cuti);
+                String url = "" + cuti.getCutiATTACH();
                 Picasso.Builder builder = new Picasso.Builder(context);
                 builder.downloader(new OkHttp3Downloader(ApiClient.getInstance().client));
                 picasso = builder.build();

@@ -55,25 +55,25 @@ public class DetailLemburFragment extends BaseFragment {
                 lyButton.setVisibility(View.VISIBLE);
             }
 
-            SplReport temp = inbox.getReport();
+            SplReport report = inbox.getReport();
 
             // Assigned again below, so the presenter is set even when getReport() is null.
             presenter = (ResultCallback) getActivity();
 
-            tvDate.setText(temp.getTANGGAL());
-            tvTime.setText(temp.getMULAI() + " -- " + temp.getAKHIR());
-            tvTask.setText(temp.getTUGAS());
-            tvUser.setText(temp.getUSERID());
+            tvDate.setText(report.getTANGGAL());
+            tvTime.setText(report.getMULAI() + " -- " + report.getAKHIR());
+            tvTask.setText(report.getTUGAS());
+            tvUser.setText(report.getUSERID());
 
-            if (temp.getSPLATTACH() != null) {
-                String url = temp.getSPLATTACH();
+            if (report.getSPLATTACH() != null) {
+                String url = report.getSPLATTACH();
                 // Shows only the file name by stripping the fixed upload prefix, so
                 // "<prefix>report.pdf" shows as "report.pdf". A URL with any other prefix is shown
                 // in full.
                 tvDownload.setText(url.replace(ApiClient.getBaseUrl() + "uploads/spl/", ""));
                 // An empty URL leaves empty text with no click listener.
                 if (!url.isEmpty()) {
-                    tvDownload.setOnClickListener(new SplAttachmentClickListener(this, temp));
+                    tvDownload.setOnClickListener(new SplAttachmentClickListener(this, report));
                 }
             }
         }
