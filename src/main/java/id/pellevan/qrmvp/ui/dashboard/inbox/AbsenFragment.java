@@ -94,7 +94,7 @@ public class AbsenFragment extends Fragment implements OnMapReadyCallback {
 
             // An empty attachment path hides the image and shows tvAttachment instead.
             if (!absen.getPresensiAttach().isEmpty()) {
-                String url = "" + absen.getPresensiAttach();
+                String url = absen.getPresensiAttach();
                 Picasso.Builder builder = new Picasso.Builder(context);
                 // The image loader uses the HTTP client held by ApiClient.
                 builder.downloader(new OkHttp3Downloader(ApiClient.getInstance().client));

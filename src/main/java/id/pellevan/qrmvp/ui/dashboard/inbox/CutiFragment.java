@@ -78,7 +78,7 @@ public class CutiFragment extends Fragment {
                 lyAttachment.setVisibility(View.VISIBLE);
 
                 CutiImageCallback target = new CutiImageCallback(this, cuti);
-                String url = "" + cuti.getCutiATTACH();
+                String url = cuti.getCutiATTACH();
                 Picasso.Builder builder = new Picasso.Builder(context);
                 builder.downloader(new OkHttp3Downloader(ApiClient.getInstance().client));
                 picasso = builder.build();

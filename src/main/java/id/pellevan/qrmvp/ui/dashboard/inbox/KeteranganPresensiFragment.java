@@ -109,7 +109,7 @@ public class KeteranganPresensiFragment extends Fragment implements OnMapReadyCa
       PresensiImageCallback cb = new PresensiImageCallback(KeteranganPresensiFragment.this, ket);
       // With no attachment, the image view is hidden and a text view is shown in its place.
       if (!ket.getPresensiAttach().isEmpty()) {
-        String imagePath = "" + (ket.getPresensiAttach());
+        String imagePath = ket.getPresensiAttach();
         Picasso.Builder builder = new Picasso.Builder(getContext());
         // Attachment images load through the app's shared HTTP client, so that client's setup also
         // applies to these requests.
