@@ -11,7 +11,7 @@ public class AbsenDialogDismissListener implements MaterialDialog.SingleButtonCa
     }
 
     @Override
-    public void onClick(MaterialDialog ct, DialogAction da) {
-        ct.dismiss();
+    public void onClick(MaterialDialog dialog, DialogAction dialogAction) {
+        dialog.dismiss();
     }
 }

@@ -11,7 +11,7 @@ public class KeteranganDialogDismissListener implements MaterialDialog.SingleBut
     }
 
     @Override
-    public void onClick(MaterialDialog ct, DialogAction da) {
-        ct.dismiss();
+    public void onClick(MaterialDialog dialog, DialogAction dialogAction) {
+        dialog.dismiss();
     }
 }

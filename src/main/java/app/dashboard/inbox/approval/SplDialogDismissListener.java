@@ -11,7 +11,7 @@ public class SplDialogDismissListener implements MaterialDialog.SingleButtonCall
     }
 
     @Override
-    public void onClick(MaterialDialog ct, DialogAction da) {
-        ct.dismiss();
+    public void onClick(MaterialDialog dialog, DialogAction dialogAction) {
+        dialog.dismiss();
     }
 }
