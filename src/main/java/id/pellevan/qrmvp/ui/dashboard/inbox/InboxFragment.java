@@ -66,12 +66,10 @@ public class InboxFragment extends Fragment
     // with a fresh adapter further down.
     if (adapter != null) {adapter.items.clear(); adapter.notifyDataSetChanged();}
 
-    // This local ArrayAdapter shadows the field, so this.adapter below still refers to the list
-    // adapter.
-    final ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(getActivity(),
+    final ArrayAdapter<CharSequence> statusAdapter = ArrayAdapter.createFromResource(getActivity(),
         R.array.list_inbox, android.R.layout.simple_spinner_item);
-    adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-    spStatus.setAdapter(adapter);
+    statusAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+    spStatus.setAdapter(statusAdapter);
     // Restores the previously chosen filter without animation, before the listener is attached.
     spStatus.setSelection(selectedStatusPosition, false);
     spStatus.setOnItemSelectedListener(this);
