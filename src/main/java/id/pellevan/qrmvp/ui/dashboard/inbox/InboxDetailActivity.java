@@ -24,7 +24,7 @@ import app.dashboard.inbox.approval.InboxDetailCloseDialogCallback;
 import app.dashboard.inbox.approval.InboxPresenterImpl;
 import app.dashboard.inbox.approval.InboxView;
 import app.dashboard.inbox.approval.ResultCallback;
-import app.dashboard.inbox.approval.ToggleCallback;
+import app.dashboard.inbox.approval.SubmitInboxCallback;
 
 import id.pellevan.qrmvp.R;
 import id.pellevan.qrmvp.model.DetailInbox;
@@ -75,10 +75,10 @@ public class InboxDetailActivity extends BaseActivity implements InboxView, Resu
     }
 
     @Override
-    public void setApprovalEnabled(Boolean isEnabled) {
+    public void setLoading(Boolean isLoading) {
         // true builds and shows a new non-cancelable dialog. false dismisses the stored one, so it
         // needs an earlier true or progressDialog is null.
-        if (isEnabled) {
+        if (isLoading) {
             progressDialog = new ProgressDialog(this);
             progressDialog.setMessage(getResources().getString(R.string.processing));
             progressDialog.setCanceledOnTouchOutside(false);
@@ -134,7 +134,7 @@ public class InboxDetailActivity extends BaseActivity implements InboxView, Resu
      * stored on the builder.
      */
     @Override
-    public void showEmpty() {
+    public void showSuccess() {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
         builder.title(R.string.success);
         builder.content(R.string.submit_success);
@@ -161,18 +161,15 @@ public class InboxDetailActivity extends BaseActivity implements InboxView, Resu
 
     @Override
     public void onResult(String status, String note) {
-        InboxPresenterImpl temp = presenter;
-        String key = inboxKey;
-        Object view = temp.value;
-        if (view != null) {
-            ((InboxView) view).setApprovalEnabled(true);
+        if (presenter.value != null) {
+            presenter.value.setLoading(true);
         }
 
         ApiClient.getInstance()
                 .retrofit
                 .create(ApiService.class)
-                .submitInbox(key, status, note)
-                .enqueue(new ToggleCallback(temp));
+                .submitInbox(inboxKey, status, note)
+                .enqueue(new SubmitInboxCallback(presenter));
     }
 
 }

@@ -26,7 +26,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.dashboard.inbox.approval.KeteranganApproveClickListener;
 import app.dashboard.inbox.approval.PresensiImageCallback;
-import app.dashboard.inbox.approval.RejectClickListener;
+import app.dashboard.inbox.approval.KeteranganRejectClickListener;
 import app.dashboard.inbox.approval.ResultCallback;
 import app.network.ApiClient;
 
@@ -109,7 +109,7 @@ public class KeteranganPresensiFragment extends Fragment implements OnMapReadyCa
       PresensiImageCallback cb = new PresensiImageCallback(KeteranganPresensiFragment.this, ket);
       // With no attachment, the image view is hidden and a text view is shown in its place.
       if (!ket.getPresensiAttach().isEmpty()) {
-        String imagePath = "" + (ket.getPresensiAttach());
+        String imagePath = ket.getPresensiAttach();
         Picasso.Builder builder = new Picasso.Builder(getContext());
         // Attachment images load through the app's shared HTTP client, so that client's setup also
         // applies to these requests.
@@ -125,7 +125,7 @@ public class KeteranganPresensiFragment extends Fragment implements OnMapReadyCa
     callback = (ResultCallback) getActivity();
 
     btnApprove.setOnClickListener(new KeteranganApproveClickListener(KeteranganPresensiFragment.this));
-    btnReject.setOnClickListener(new RejectClickListener(KeteranganPresensiFragment.this));
+    btnReject.setOnClickListener(new KeteranganRejectClickListener(KeteranganPresensiFragment.this));
 
     mapView.onCreate(savedInstanceState);
 

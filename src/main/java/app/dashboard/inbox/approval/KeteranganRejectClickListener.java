@@ -1,19 +1,21 @@
 package app.dashboard.inbox.approval;
 
+import android.text.InputType;
+
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import id.pellevan.qrmvp.R;
 import id.pellevan.qrmvp.ui.dashboard.inbox.KeteranganPresensiFragment;
 
 /**
- * Asks for a rejection reason; ReasonInputCallback receives the submitted text and refuses empty
- * input.
+ * Asks for a rejection reason; KeteranganReasonInputCallback receives the submitted text and
+ * refuses empty input.
  */
-public class RejectClickListener implements android.view.View.OnClickListener {
+public class KeteranganRejectClickListener implements android.view.View.OnClickListener {
 
     public final KeteranganPresensiFragment fragment;
 
-    public RejectClickListener(KeteranganPresensiFragment fragment) {
+    public KeteranganRejectClickListener(KeteranganPresensiFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -22,10 +24,10 @@ public class RejectClickListener implements android.view.View.OnClickListener {
         MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(fragment.getActivity());
         confirmDialogBuilder.title(R.string.reject_request);
         confirmDialogBuilder.content(fragment.getResources().getString(R.string.reject_request_msg));
-        confirmDialogBuilder.inputType(1);
+        confirmDialogBuilder.inputType(InputType.TYPE_CLASS_TEXT);
         // Empty hint and prefill, so the reason field starts blank.
-        confirmDialogBuilder.input("", "", new ReasonInputCallback(this));
-        confirmDialogBuilder.onPositive(new DialogDismissListener(this));
+        confirmDialogBuilder.input("", "", new KeteranganReasonInputCallback(this));
+        confirmDialogBuilder.onPositive(new KeteranganDialogDismissListener(this));
         confirmDialogBuilder.positiveText(R.string.submit);
         confirmDialogBuilder.show();
     }

@@ -7,11 +7,11 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import id.pellevan.qrmvp.R;
 import id.pellevan.qrmvp.ui.dashboard.inbox.KeteranganPresensiFragment;
 
-public class ReasonInputCallback implements MaterialDialog.InputCallback {
+public class KeteranganReasonInputCallback implements MaterialDialog.InputCallback {
 
-    public final RejectClickListener owner;
+    public final KeteranganRejectClickListener owner;
 
-    public ReasonInputCallback(RejectClickListener owner) {
+    public KeteranganReasonInputCallback(KeteranganRejectClickListener owner) {
         this.owner = owner;
     }
 
@@ -21,8 +21,7 @@ public class ReasonInputCallback implements MaterialDialog.InputCallback {
         // An empty reason is refused and nothing is reported, so a rejection always carries text.
         if (txt.isEmpty()) {
             String emptyTxt = owner.fragment.getResources().getString(R.string.reason_cant_empty);
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(owner.fragment.getContext(), emptyTxt, 0).show();
+            Toast.makeText(owner.fragment.getContext(), emptyTxt, Toast.LENGTH_SHORT).show();
             return;
         }
         // Reports the rejection with the typed reason.

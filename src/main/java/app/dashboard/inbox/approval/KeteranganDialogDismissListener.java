@@ -1,0 +1,17 @@
+package app.dashboard.inbox.approval;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
+/**
+ * Only closes the dialog; the reject listener argument is not kept.
+ */
+public class KeteranganDialogDismissListener implements MaterialDialog.SingleButtonCallback {
+    public KeteranganDialogDismissListener(KeteranganRejectClickListener keteranganRejectClickListener) {
+    }
+
+    @Override
+    public void onClick(MaterialDialog dialog, DialogAction dialogAction) {
+        dialog.dismiss();
+    }
+}
