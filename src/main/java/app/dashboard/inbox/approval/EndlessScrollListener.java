@@ -6,14 +6,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import id.pellevan.qrmvp.ui.dashboard.inbox.InboxFragment;
 
 /**
- * Loads the next inbox page when the list end is reached; it works only as an InboxScrollListener.
+ * Loads the next inbox page when the list end is reached.
  */
-public abstract class EndlessScrollListener extends RecyclerView.OnScrollListener {
+public class EndlessScrollListener extends RecyclerView.OnScrollListener {
 
     public LinearLayoutManager layoutManager;
+    public final InboxFragment fragment;
 
-    public EndlessScrollListener(LinearLayoutManager layoutManager) {
+    public EndlessScrollListener(InboxFragment fragment, LinearLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
+        this.fragment = fragment;
     }
 
     @Override
@@ -22,17 +24,15 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         int visibleItemCount = layoutManager.getChildCount();
         int pastVisibleItem = layoutManager.findFirstVisibleItemPosition();
 
-        // Any other subclass fails this cast with ClassCastException.
-        InboxScrollListener scrollListener = (InboxScrollListener) this;
-        if (!InboxFragment.isLoading(scrollListener.fragment) && !InboxFragment.isLastPage(scrollListener.fragment) && (visibleItemCount + pastVisibleItem) >= totalItemCount) {
+        if (!fragment.isLoading && !fragment.isLastPage && (visibleItemCount + pastVisibleItem) >= totalItemCount) {
             // Lists with fewer than 10 items never trigger a next-page load.
             if (pastVisibleItem >= 0 && totalItemCount >= 10) {
                 // Loading is set before the request so further scroll events do not fetch the same
                 // page twice.
-                InboxFragment.setLoading(scrollListener.fragment, true);
-                InboxFragment.nextPage(scrollListener.fragment);
+                fragment.isLoading = true;
+                fragment.page++;
                 // The status filter is the spinner's selected label, lowercased.
-                InboxFragment.getPresenter(scrollListener.fragment).loadInboxList(scrollListener.fragment.spStatus.getSelectedItem().toString().toLowerCase(), InboxFragment.getPage(scrollListener.fragment));
+                fragment.presenter.loadInboxList(fragment.spStatus.getSelectedItem().toString().toLowerCase(), fragment.page);
             }
         }
     }

@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.ButterKnife;
 
-import app.dashboard.inbox.approval.InboxScrollListener;
+import app.dashboard.inbox.approval.EndlessScrollListener;
 import app.ui.callback.ActionContract;
 
 import id.pellevan.qrmvp.R;
@@ -80,7 +80,7 @@ public class InboxFragment extends Fragment
     this.adapter = new InboxAdapter(getContext(), new ArrayList<>());
     rv.setAdapter(this.adapter);
 
-    rv.addOnScrollListener(new InboxScrollListener(this, manager));
+    rv.addOnScrollListener(new EndlessScrollListener(this, manager));
     // Loads the first page for the current filter as soon as the view is built.
     this.onRefresh();
     return rootView;
@@ -114,32 +114,5 @@ public class InboxFragment extends Fragment
   }
 
   @Override public void onNothingSelected(AdapterView<?> parent) {
-  }
-
-  /**
-   * Static accessors for the scroll listener, which holds only the fragment.
-   */
-  public static boolean isLoading(InboxFragment fragment) {
-    return fragment.isLoading;
-  }
-
-  public static boolean isLastPage(InboxFragment fragment) {
-    return fragment.isLastPage;
-  }
-
-  public static void setLoading(InboxFragment fragment, boolean loading) {
-    fragment.isLoading = loading;
-  }
-
-  public static void nextPage(InboxFragment fragment) {
-    fragment.page++;
-  }
-
-  public static ActionContract getPresenter(InboxFragment fragment) {
-    return fragment.presenter;
-  }
-
-  public static int getPage(InboxFragment fragment) {
-    return fragment.page;
   }
 }
