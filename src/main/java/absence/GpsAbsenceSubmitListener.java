@@ -7,8 +7,8 @@ import id.pellevan.qrmvp.model.CheckLocation;
 import id.pellevan.qrmvp.ui.dashboard.absence.GpsAbsenceActivity;
 
 /**
- * Handles the submit tap. A duty absence is validated in a fixed order and sent with reason and
- * attachment, or sent plainly. Other types are sent plainly.
+ * Handles the submit tap. A check-in on duty is validated in a fixed order and sent with reason and
+ * attachment; any other check-in, and a check-out, is sent plainly.
  */
 public class GpsAbsenceSubmitListener implements View.OnClickListener {
     public final GpsAbsenceActivity activity;
@@ -27,10 +27,10 @@ public class GpsAbsenceSubmitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Only the duty absence type goes through the checks below. Any other type is submitted
+        // Only a check-in goes through the checks below. A check-out is submitted
         // directly with the office from the location check.
-        if(GpsAbsenceActivity.getAbsenceType(activity).equals(GpsAbsenceActivity.getDutyAbsenceType(activity))) {
-            // If the location check already reports presence, a duty absence is refused.
+        if(GpsAbsenceActivity.getAbsenceType(activity).equals(GpsAbsenceActivity.getCheckInLabel(activity))) {
+            // If the location check already reports presence, the check-in is refused.
             if (!location.getPresensi()) {
                 // Reason, attachment, coordinates and supervisor are required only when dinas
                 // matches the activity's value. Otherwise a plain submission is sent.
@@ -48,19 +48,19 @@ public class GpsAbsenceSubmitListener implements View.OnClickListener {
                         if(location.getAtasan().getEmail() != null) {
                             if (!location.getAtasan().getEmail().isEmpty()) {
                                 GpsAbsenceActivity.setSupervisorEmail(activity, location.getAtasan().getEmail());
-                                GpsAbsenceActivity.getPresenter(activity).submitAbsenceWithReason(GpsAbsenceActivity.getToken(activity),
+                                GpsAbsenceActivity.getPresenter(activity).submitAbsenceWithReason(GpsAbsenceActivity.getNip(activity),
                                         userId,
                                         userName,
                                         Integer.toString(location.getDinas()),
                                         activity.etReason.getText().toString(),
                                         GpsAbsenceActivity.getAbsenceType(activity),
                                         Double.toString(location.getDis()),
-                                        GpsAbsenceActivity.getLatitudeText(activity),
-                                        GpsAbsenceActivity.getLongitudeText(activity),
+                                        GpsAbsenceActivity.getDivisi(activity),
+                                        GpsAbsenceActivity.getSpk(activity),
                                         officeId,
                                         GpsAbsenceActivity.getAttachmentFile(activity),
                                         GpsAbsenceActivity.getSupervisorEmail(activity),
-                                        GpsAbsenceActivity.getDeviceId(activity));
+                                        GpsAbsenceActivity.getDevice(activity));
                             } else {
                                 activity.showError(activity.getResources().getString(R.string.atasan_empty));
                             }
@@ -68,24 +68,24 @@ public class GpsAbsenceSubmitListener implements View.OnClickListener {
                             activity.showError(activity.getResources().getString(R.string.atasan_empty));
                         }
                     } else {
-                        GpsAbsenceActivity.getPresenter(activity).submitAbsenceWithReason(GpsAbsenceActivity.getToken(activity),
+                        GpsAbsenceActivity.getPresenter(activity).submitAbsenceWithReason(GpsAbsenceActivity.getNip(activity),
                                 userId,
                                 userName,
                                 Integer.toString(location.getDinas()),
                                 activity.etReason.getText().toString(),
                                 GpsAbsenceActivity.getAbsenceType(activity),
                                 Double.toString(location.getDis()),
-                                GpsAbsenceActivity.getLatitudeText(activity),
-                                GpsAbsenceActivity.getLongitudeText(activity),
+                                GpsAbsenceActivity.getDivisi(activity),
+                                GpsAbsenceActivity.getSpk(activity),
                                 officeId,
                                 GpsAbsenceActivity.getAttachmentFile(activity),
                                 GpsAbsenceActivity.getSupervisorEmail(activity),
-                                GpsAbsenceActivity.getDeviceId(activity));
+                                GpsAbsenceActivity.getDevice(activity));
                     }
                 } else {
                     // A plain submission sends kantor from the location check instead of reason,
                     // coordinates, attachment and supervisor.
-                    GpsAbsenceActivity.getPresenter(activity).submitAbsence(GpsAbsenceActivity.getToken(activity),
+                    GpsAbsenceActivity.getPresenter(activity).submitAbsence(GpsAbsenceActivity.getNip(activity),
                             userId,
                             userName,
                             Integer.toString(location.getDinas()),
@@ -93,13 +93,13 @@ public class GpsAbsenceSubmitListener implements View.OnClickListener {
                             GpsAbsenceActivity.getAbsenceType(activity),
                             Double.toString(location.getDis()),
                             officeId,
-                            GpsAbsenceActivity.getDeviceId(activity));
+                            GpsAbsenceActivity.getDevice(activity));
                 }
             } else {
                 activity.showError(activity.getResources().getString(R.string.presence_failed));
             }
         } else {
-            GpsAbsenceActivity.getPresenter(activity).submitAbsence(GpsAbsenceActivity.getToken(activity),
+            GpsAbsenceActivity.getPresenter(activity).submitAbsence(GpsAbsenceActivity.getNip(activity),
                     userId,
                     userName,
                     Integer.toString(location.getDinas()),
@@ -107,7 +107,7 @@ public class GpsAbsenceSubmitListener implements View.OnClickListener {
                     GpsAbsenceActivity.getAbsenceType(activity),
                     Double.toString(location.getDis()),
                     officeId,
-                    GpsAbsenceActivity.getDeviceId(activity));
+                    GpsAbsenceActivity.getDevice(activity));
         }
     }
 }

@@ -140,15 +140,15 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     /**
      * These static accessors only read or forward to the instance, with no other side effects.
      */
-    public static String getLatitudeText(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static String getDivisi(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.divisi;
     }
 
-    public static String getLongitudeText(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static String getSpk(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.spk;
     }
 
-    public static String getDeviceId(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static String getDevice(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.device;
     }
 
@@ -180,7 +180,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         return gpsAbsenceActivity.hasStoragePermission();
     }
 
-    public static String getDutyAbsenceType(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static String getCheckInLabel(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.checkInLabel;
     }
 
@@ -216,7 +216,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         return gpsAbsenceActivity.atasan;
     }
 
-    public static String getToken(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static String getNip(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.nip;
     }
 
