@@ -13,16 +13,16 @@ import id.pellevan.qrmvp.ui.dashboard.absence.GpsAbsenceActivity;
 public class GpsAbsenceSubmitListener implements View.OnClickListener {
     public final GpsAbsenceActivity activity;
     public final CheckLocation location;
-    public final String userId;
-    public final String userName;
-    public final String officeId;
+    public final String latitude;
+    public final String longitude;
+    public final String address;
 
-    public GpsAbsenceSubmitListener(GpsAbsenceActivity activity, CheckLocation location, String userId, String userName, String officeId) {
+    public GpsAbsenceSubmitListener(GpsAbsenceActivity activity, CheckLocation location, String latitude, String longitude, String address) {
         this.activity = activity;
         this.location = location;
-        this.userId = userId;
-        this.userName = userName;
-        this.officeId = officeId;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.address = address;
     }
 
     @Override
@@ -49,15 +49,15 @@ public class GpsAbsenceSubmitListener implements View.OnClickListener {
                             if (!location.getAtasan().getEmail().isEmpty()) {
                                 GpsAbsenceActivity.setSupervisorEmail(activity, location.getAtasan().getEmail());
                                 GpsAbsenceActivity.getPresenter(activity).submitAbsenceWithReason(GpsAbsenceActivity.getNip(activity),
-                                        userId,
-                                        userName,
+                                        latitude,
+                                        longitude,
                                         Integer.toString(location.getDinas()),
                                         activity.etReason.getText().toString(),
                                         GpsAbsenceActivity.getAbsenceType(activity),
                                         Double.toString(location.getDis()),
                                         GpsAbsenceActivity.getDivisi(activity),
                                         GpsAbsenceActivity.getSpk(activity),
-                                        officeId,
+                                        address,
                                         GpsAbsenceActivity.getAttachmentFile(activity),
                                         GpsAbsenceActivity.getSupervisorEmail(activity),
                                         GpsAbsenceActivity.getDevice(activity));
@@ -69,30 +69,30 @@ public class GpsAbsenceSubmitListener implements View.OnClickListener {
                         }
                     } else {
                         GpsAbsenceActivity.getPresenter(activity).submitAbsenceWithReason(GpsAbsenceActivity.getNip(activity),
-                                userId,
-                                userName,
+                                latitude,
+                                longitude,
                                 Integer.toString(location.getDinas()),
                                 activity.etReason.getText().toString(),
                                 GpsAbsenceActivity.getAbsenceType(activity),
                                 Double.toString(location.getDis()),
                                 GpsAbsenceActivity.getDivisi(activity),
                                 GpsAbsenceActivity.getSpk(activity),
-                                officeId,
+                                address,
                                 GpsAbsenceActivity.getAttachmentFile(activity),
                                 GpsAbsenceActivity.getSupervisorEmail(activity),
                                 GpsAbsenceActivity.getDevice(activity));
                     }
                 } else {
                     // A plain submission sends kantor from the location check instead of reason,
-                    // coordinates, attachment and supervisor.
+                    // attachment and supervisor.
                     GpsAbsenceActivity.getPresenter(activity).submitAbsence(GpsAbsenceActivity.getNip(activity),
-                            userId,
-                            userName,
+                            latitude,
+                            longitude,
                             Integer.toString(location.getDinas()),
                             location.getKantor(),
                             GpsAbsenceActivity.getAbsenceType(activity),
                             Double.toString(location.getDis()),
-                            officeId,
+                            address,
                             GpsAbsenceActivity.getDevice(activity));
                 }
             } else {
@@ -100,13 +100,13 @@ public class GpsAbsenceSubmitListener implements View.OnClickListener {
             }
         } else {
             GpsAbsenceActivity.getPresenter(activity).submitAbsence(GpsAbsenceActivity.getNip(activity),
-                    userId,
-                    userName,
+                    latitude,
+                    longitude,
                     Integer.toString(location.getDinas()),
                     location.getKantor(),
                     GpsAbsenceActivity.getAbsenceType(activity),
                     Double.toString(location.getDis()),
-                    officeId,
+                    address,
                     GpsAbsenceActivity.getDevice(activity));
         }
     }
