@@ -25,23 +25,23 @@ public AbsencePresenter() {
 }
 
 /**
- * Username and date go to the callback so the view gets them back with the result.
+ * The coordinates go to the callback so the view gets them back with the result.
  */
-public void checkLocation(String username, String tanggal) {
+public void checkLocation(String latitude, String longitude) {
     ApiService service = ApiClient.getInstance().retrofit.create(ApiService.class);
-    Call<BaseResponse<CheckLocation>> call = service.checkLocation(username, tanggal);
-    call.enqueue(new CheckLocationCallback(this, username, tanggal));
+    Call<BaseResponse<CheckLocation>> call = service.checkLocation(latitude, longitude);
+    call.enqueue(new CheckLocationCallback(this, latitude, longitude));
 }
 
 /**
  * file must be non-null, since its path and name are read. Loading is switched on here and cleared
  * only by AbsenceUploadCallback.
  */
-public void submitAbsenceWithReason(String username, String abstanggal, String masuk,
-                          String pulang, String lat, String lng,
-                          String location, String keterangan,
-                          String status, String cat, File file, String msgPart,
-                          String fileName) {
+public void submitAbsenceWithReason(String nip, String latitude, String longitude,
+                          String dinas, String keterangan, String jenis,
+                          String distance, String divisi,
+                          String spk, String lokasi, File file, String atasan,
+                          String device) {
     // With no view attached this is skipped, but the request is still sent.
     if (value != null) value.setLoading(true);
 
@@ -52,38 +52,38 @@ public void submitAbsenceWithReason(String username, String abstanggal, String m
 
     // Each text field becomes its own text/plain part; their order below must match
     // createPresensi's parameters.
-    RequestBody username_part = RequestBody.create(MediaType.parse("text/plain"), username);
-    RequestBody abstanggal_part = RequestBody.create(MediaType.parse("text/plain"), abstanggal);
-    RequestBody masuk_part = RequestBody.create(MediaType.parse("text/plain"), masuk);
-    RequestBody pulang_part = RequestBody.create(MediaType.parse("text/plain"), pulang);
-    RequestBody lat_part = RequestBody.create(MediaType.parse("text/plain"), lat);
-    RequestBody lng_part = RequestBody.create(MediaType.parse("text/plain"), lng);
-    RequestBody location_part = RequestBody.create(MediaType.parse("text/plain"), location);
+    RequestBody nip_part = RequestBody.create(MediaType.parse("text/plain"), nip);
+    RequestBody latitude_part = RequestBody.create(MediaType.parse("text/plain"), latitude);
+    RequestBody longitude_part = RequestBody.create(MediaType.parse("text/plain"), longitude);
+    RequestBody dinas_part = RequestBody.create(MediaType.parse("text/plain"), dinas);
     RequestBody keterangan_part = RequestBody.create(MediaType.parse("text/plain"), keterangan);
-    RequestBody status_part = RequestBody.create(MediaType.parse("text/plain"), status);
-    RequestBody cat_part = RequestBody.create(MediaType.parse("text/plain"), cat);
-    RequestBody msgPart_part = RequestBody.create(MediaType.parse("text/plain"), msgPart);
+    RequestBody jenis_part = RequestBody.create(MediaType.parse("text/plain"), jenis);
+    RequestBody distance_part = RequestBody.create(MediaType.parse("text/plain"), distance);
+    RequestBody divisi_part = RequestBody.create(MediaType.parse("text/plain"), divisi);
+    RequestBody spk_part = RequestBody.create(MediaType.parse("text/plain"), spk);
+    RequestBody lokasi_part = RequestBody.create(MediaType.parse("text/plain"), lokasi);
+    RequestBody atasan_part = RequestBody.create(MediaType.parse("text/plain"), atasan);
 
     ApiService service = ApiClient.getInstance().retrofit.create(ApiService.class);
-    // fileName is passed apart from the attachment's name; body and msgPart_part come after
-    // cat_part.
-    Call<BaseResponse<Adhisehat>> call = service.createPresensi(fileName, username_part, abstanggal_part,
-            masuk_part, pulang_part, lat_part, lng_part, location_part, keterangan_part,
-            status_part, cat_part, body, msgPart_part);
+    // device is passed apart from the parts; body and atasan_part come after
+    // lokasi_part.
+    Call<BaseResponse<Adhisehat>> call = service.createPresensi(device, nip_part, latitude_part,
+            longitude_part, dinas_part, keterangan_part, jenis_part, distance_part, divisi_part,
+            spk_part, lokasi_part, body, atasan_part);
     call.enqueue(new AbsenceUploadCallback(this));
 }
 
 /**
- * Sends the same fields as plain values without an attachment; status comes first in doPresensi's
+ * Sends the same fields as plain values without an attachment; device comes first in doPresensi's
  * argument order.
  */
-public void submitAbsence(String username, String abstanggal, String absMasuk,
-                          String absPulang, String lat, String lng,
-                          String location, String keterangan, String status) {
+public void submitAbsence(String nip, String latitude, String longitude,
+                          String dinas, String kantor, String jenis,
+                          String distance, String lokasi, String device) {
 
     if (value != null) value.setLoading(true);
     ApiService service = ApiClient.getInstance().retrofit.create(ApiService.class);
-    Call<BaseResponse<Adhisehat>> call = service.doPresensi(status, username, abstanggal, absMasuk, absPulang, lat, lng, location, keterangan);
+    Call<BaseResponse<Adhisehat>> call = service.doPresensi(device, nip, latitude, longitude, dinas, kantor, jenis, distance, lokasi);
     call.enqueue(new AbsenceSubmitCallback(this));
 }
 }

@@ -42,7 +42,7 @@ public void onResponse(Call<BaseResponse<Adhisehat>> call, Response<BaseResponse
     if (response.body() != null && response.body().isSuccess()) {
         if (presenter.value != null) {
             presenter.value.setLoading(false);
-            // The server message goes in as the nextActivity argument, alongside the data.
+            // The server message goes in as the message argument, alongside the data.
             presenter.value.showAdhisehat(response.body().getMessage(), response.body().getData());
         } else {
             if (presenter.value != null) {

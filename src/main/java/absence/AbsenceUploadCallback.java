@@ -28,7 +28,7 @@ public void onResponse(Call<BaseResponse<Adhisehat>> call, Response<BaseResponse
     if (response.body() != null && response.body().isSuccess()) {
         if (presenter.value != null) {
             presenter.value.setLoading(false);
-            // The server message is passed as the nextActivity argument of showAdhisehat.
+            // The server message is passed as the message argument of showAdhisehat.
             presenter.value.showAdhisehat(response.body().getMessage(), response.body().getData());
         } else {
             if (presenter.value != null) {

@@ -12,10 +12,10 @@ void setLoading(Boolean loading);
 @Override
 void showMessage(String message);
 
-void showAdhisehat(String nextActivity, Adhisehat adhisehat);
+void showAdhisehat(String message, Adhisehat adhisehat);
 
 /**
- * userId and date are the values the check was requested with.
+ * latitude and longitude are the values the check was requested with.
  */
-void showLocation(CheckLocation data, String userId, String date);
+void showLocation(CheckLocation data, String latitude, String longitude);
 }

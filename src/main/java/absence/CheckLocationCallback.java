@@ -9,21 +9,21 @@ import id.pellevan.qrmvp.model.CheckLocation;
 import java.net.SocketTimeoutException;
 
 /**
- * Reports the location check to the view and passes back the user and date the check was made for.
+ * Reports the location check to the view and passes back the coordinates the check was made for.
  */
 public class CheckLocationCallback implements Callback<BaseResponse<CheckLocation>> {
 
 public final AbsencePresenter presenter;
 /**
- * Kept so showLocation gets the same user and date the request was sent with.
+ * Kept so showLocation gets the same coordinates the request was sent with.
  */
-public final String userId;
-public final String date;
+public final String latitude;
+public final String longitude;
 
-public CheckLocationCallback(AbsencePresenter presenter, String userId, String date) {
+public CheckLocationCallback(AbsencePresenter presenter, String latitude, String longitude) {
     this.presenter = presenter;
-    this.userId = userId;
-    this.date = date;
+    this.latitude = latitude;
+    this.longitude = longitude;
 }
 /**
  * Unlike the other callbacks, this message appends the throwable's text; a timeout then shows a
@@ -47,7 +47,7 @@ public void onResponse(Call<BaseResponse<CheckLocation>> call, Response<BaseResp
     // On rejection the server's own message is shown instead of location data.
     if (response.body() != null && response.body().isSuccess()) {
         if (presenter.value != null) {
-            presenter.value.showLocation(response.body().getData(), userId, date);
+            presenter.value.showLocation(response.body().getData(), latitude, longitude);
         } else {
             if (presenter.value != null) {
                 presenter.value.showMessage("Error failed");

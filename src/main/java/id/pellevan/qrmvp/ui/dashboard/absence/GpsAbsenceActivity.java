@@ -518,10 +518,10 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     }
 
     @Override
-    public void showAdhisehat(String string2, Adhisehat adhisehat) {
+    public void showAdhisehat(String message, Adhisehat adhisehat) {
         MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(this);
         confirmDialogBuilder.title(R.string.success);
-        confirmDialogBuilder.content(string2);
+        confirmDialogBuilder.content(message);
         confirmDialogBuilder.onPositive(new GpsMapListener(this, adhisehat));
         confirmDialogBuilder.cancelable(false);
         confirmDialogBuilder.canceledOnTouchOutside(false);
@@ -543,10 +543,10 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     }
 
     @Override
-    public void showLocation(CheckLocation checkLocation, String string2, String string3) {
+    public void showLocation(CheckLocation checkLocation, String latitude, String longitude) {
         this.setContentVisible(true);
-        String string4 = this.getAddress(this.currentLatitude, this.currentLongitude);
-        this.tvStatus.setText(Html.fromHtml(this.getResources().getString(R.string.your_loc) + "<br><b>" + string4));
+        String address = this.getAddress(this.currentLatitude, this.currentLongitude);
+        this.tvStatus.setText(Html.fromHtml(this.getResources().getString(R.string.your_loc) + "<br><b>" + address));
         // && binds tighter than ||. The dinas section is shown only on check-in when getDinas()
         // equals dinasCode (1). Check-out always hides it.
         if (checkLocation.getDinas().intValue() != this.dinasCode && this.state.equals(this.checkInLabel) || this.state.equals(this.checkOutLabel)) {
@@ -556,7 +556,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         }
         // The listener captures the address as it was at this moment. A later fix replaces the
         // listener.
-        this.btnApprove.setOnClickListener(new GpsAbsenceSubmitListener(this, checkLocation, string2, string3, string4));
+        this.btnApprove.setOnClickListener(new GpsAbsenceSubmitListener(this, checkLocation, latitude, longitude, address));
         this.btnReject.setOnClickListener(new GpsAbsenceCloseListener(this));
     }
 
