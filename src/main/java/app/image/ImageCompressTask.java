@@ -73,11 +73,11 @@ public abstract class ImageCompressTask extends AsyncTask<String, Void, byte[]>
 		if (options.outHeight > bmpHeight || options.outWidth > bmpWidth)
 		{
 			// Rounded source-to-target ratios; for 3000x4000 both round 3.125 down to 3.
-			final int halfHeight = Math.round((float)options.outHeight / (float)bmpHeight);
-			final int halfWidth = Math.round((float)options.outWidth / (float)bmpWidth);
+			final int heightRatio = Math.round((float)options.outHeight / (float)bmpHeight);
+			final int widthRatio = Math.round((float)options.outWidth / (float)bmpWidth);
 
 			/* Choose the smallest ratio as inSampleSize value */
-			inSampleSize = halfHeight < halfWidth ? halfHeight : halfWidth;
+			inSampleSize = heightRatio < widthRatio ? heightRatio : widthRatio;
 		}
 
 		final float totalPixels = imageWidth * imageHeight;

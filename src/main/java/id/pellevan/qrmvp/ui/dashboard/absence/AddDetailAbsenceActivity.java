@@ -235,7 +235,7 @@ public class AddDetailAbsenceActivity extends BaseActivity implements AbsenceSta
      * Below API 23, permissions are granted at install, so they count as held.
      */
     private boolean hasPermission(String permission) {
-        if (canMakeSmores()) {
+        if (usesRuntimePermissions()) {
             return (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED);
         }
         return true;
@@ -244,7 +244,7 @@ public class AddDetailAbsenceActivity extends BaseActivity implements AbsenceSta
     /**
      * True from API 23 (M) upward, the first level with runtime permissions.
      */
-    private boolean canMakeSmores() {
+    private boolean usesRuntimePermissions() {
         return (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1);
     }
 

@@ -238,37 +238,37 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         confirmDialogBuilder.show();
     }
 
-    public final boolean hasPermission(String string2) {
+    public final boolean hasPermission(String permission) {
         // Runtime permissions start at API 23 (M). Below that they are granted at install, so this
         // returns true without checking.
-        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1 || Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ContextCompat.checkSelfPermission(this, string2) == PackageManager.PERMISSION_GRANTED;
+        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1 || Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override
-    public void onActivityResult(int n2, int n3, Intent intent) {
-        super.onActivityResult(n2, n3, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // -1 is RESULT_OK and 0 is RESULT_CANCELED. Any request code other than 0 or 1 ends in the
         // failure toast.
-        if (n2 == RC_IMAGE_CAPTURE) {
-            if (n3 == -1) {
+        if (requestCode == RC_IMAGE_CAPTURE) {
+            if (resultCode == -1) {
                 // The camera wrote into cameraFile, so that same file is both the source and the
                 // destination. It must still be set at this point, which is why
                 // onSaveInstanceState keeps it.
                 new FileSaveTask(this.cameraFile, this).execute(new String[]{this.cameraFile.getAbsolutePath()});
-            } else if (n3 == 0) {
+            } else if (resultCode == 0) {
                 this.showMessage("Pick image canceled");
             } else {
                 this.showMessage("Sorry, pick image failed");
             }
-        } else if (n2 == RC_IMAGE_PICKER) {
-            if (n3 == -1) {
+        } else if (requestCode == RC_IMAGE_PICKER) {
+            if (resultCode == -1) {
                 // The picker returns a content Uri. It is resolved to a file path and copied into
                 // a new output file.
                 Uri uri = intent.getData();
                 File file = FileUtil.getOutputFile(1);
-                String string2 = this.getRealPathFromUri(uri);
-                new FileSaveTask(file, this).execute(new String[]{string2});
-            } else if (n3 == 0) {
+                String path = this.getRealPathFromUri(uri);
+                new FileSaveTask(file, this).execute(new String[]{path});
+            } else if (resultCode == 0) {
                 this.showMessage("Pick image canceled");
             } else {
                 this.showMessage("Sorry, pick image failed");
@@ -363,10 +363,10 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
 
     @Override
     @TargetApi(value=23)
-    public void onRequestPermissionsResult(int n2, String[] arrstring, int[] arrn) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Only code 101 (from initLocation) is handled here. The camera (2) and storage (0)
         // requests are not.
-        if (n2 == 101) {
+        if (requestCode == 101) {
             this.deniedPermissions.clear();
             for (String string2 : this.pendingPermissions) {
                 if (this.hasPermission(string2)) continue;
@@ -504,17 +504,17 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 0);
     }
 
-    public final void setContentVisible(Boolean bl) {
+    public final void setContentVisible(Boolean visible) {
         // 0 is VISIBLE and 8 is GONE. Exactly one of the content or the spinner is shown.
-        this.scrollView.setVisibility(bl != false ? 0 : 8);
-        this.progressBar.setVisibility(bl != false ? 8 : 0);
+        this.scrollView.setVisibility(visible != false ? 0 : 8);
+        this.progressBar.setVisibility(visible != false ? 8 : 0);
     }
 
     @Override
-    public void showMessage(String string2) {
+    public void showMessage(String message) {
         // Every message also brings the content back, replacing the spinner.
         this.setContentVisible(true);
-        Toast.makeText(this, string2, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -530,8 +530,8 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     }
 
     @Override
-    public void setLoading(Boolean bl) {
-        if (bl.booleanValue()) {
+    public void setLoading(Boolean loading) {
+        if (loading.booleanValue()) {
             this.progressDialog = new ProgressDialog(this);
             this.progressDialog.setMessage(this.getResources().getString(R.string.please_wait));
             this.progressDialog.setCanceledOnTouchOutside(false);
@@ -590,10 +590,10 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     /**
      * Returns "" on any failure. That includes an empty geocoder result, where get(0) throws.
      */
-    public String getAddress(Double d2, Double d3) {
+    public String getAddress(Double latitude, Double longitude) {
         Geocoder geocoder = new Geocoder(this, Locale.getDefault());
         try {
-            List<Address> list = geocoder.getFromLocation(d2.doubleValue(), d3.doubleValue(), 1);
+            List<Address> list = geocoder.getFromLocation(latitude.doubleValue(), longitude.doubleValue(), 1);
             String string2 = list.get(0).getAddressLine(0);
             return string2;
         }
@@ -604,14 +604,14 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     }
 
     public String getRealPathFromUri(Uri uri) {
-        String string2;
+        String path;
         Cursor cursor = null;
         try {
             // "_data" is the MediaStore file-path column. No cursor or no row gives a null path,
             // which FileSaveTask reports through onError.
-            String[] arrstring = new String[]{"_data"};
-            cursor = this.getContentResolver().query(uri, arrstring, null, null, null);
-            string2 = cursor != null && cursor.moveToFirst() ? cursor.getString(cursor.getColumnIndexOrThrow("_data")) : null;
+            String[] projection = new String[]{"_data"};
+            cursor = this.getContentResolver().query(uri, projection, null, null, null);
+            path = cursor != null && cursor.moveToFirst() ? cursor.getString(cursor.getColumnIndexOrThrow("_data")) : null;
         }
         catch (Throwable throwable) {
             // The cursor is closed on both the failure path and the success path. The failure is
@@ -622,7 +622,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
             throw throwable;
         }
         cursor.close();
-        return string2;
+        return path;
     }
 
     public void updateLocation(Location location) {
