@@ -13,7 +13,7 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 public class DateValidator implements CalendarConstraints.DateValidator {
 
     @SuppressWarnings("unchecked")
-    public static final Creator<DateValidator> CREATOR = new SavedStateCreator();
+    public static final Creator<DateValidator> CREATOR = new DateValidatorCreator();
 
     @Override
     public boolean isValid(long date) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Creates DateValidator instances and arrays for parceling. Nothing is read back from the parcel.
  */
-public final class SavedStateCreator implements Parcelable.Creator {
+public final class DateValidatorCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel in) {
