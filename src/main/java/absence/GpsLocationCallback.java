@@ -22,8 +22,6 @@ public GpsLocationCallback(GpsAbsenceActivity activity) {
 @Override
 public void onLocationResult(LocationResult locationResult) {
 
-    Location location;
-
     // A null result shows a message and updates nothing.
     if (locationResult == null) {
         activity.showMessage("Can't get location");
@@ -32,8 +30,7 @@ public void onLocationResult(LocationResult locationResult) {
         // instead.
         for (Location loc : locationResult.getLocations()) {
             if (loc != null) {
-                location = loc;
-                activity.updateLocation(location);
+                activity.updateLocation(loc);
             } else {
                 activity.showMessage("Can't get location");
             }

@@ -10,8 +10,7 @@ public final class DateValidatorCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel in) {
-        DateValidator ss = new DateValidator();
-        return ss;
+        return new DateValidator();
     }
 
     @Override

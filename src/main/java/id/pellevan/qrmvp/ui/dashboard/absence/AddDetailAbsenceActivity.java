@@ -278,9 +278,9 @@ public class AddDetailAbsenceActivity extends BaseActivity implements AbsenceSta
                     File file = photoFile;
                     // The view is null once onDestroy has run, so the loading dialog is shown only
                     // while this activity is still attached.
-                    Object view = statusPresenter.value;
+                    AbsenceStatusView view = statusPresenter.value;
                     if (view != null) {
-                        ((AbsenceStatusView) view).setLoading(true);
+                        view.setLoading(true);
                     }
                     RequestBody photoBody = RequestBody.create(MediaType.parse("image/jpeg"), file);
                     MultipartBody.Part photoPart = MultipartBody.Part.createFormData("lampiran", file.getName(), photoBody);

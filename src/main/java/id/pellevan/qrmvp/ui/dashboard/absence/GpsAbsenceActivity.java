@@ -433,11 +433,9 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         }
         this.pendingPermissions = arrayList2;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && this.pendingPermissions.size() > 0) {
-            arrayList = this.pendingPermissions;
-            arrayList2 = this.pendingPermissions;
             // The permission request is asynchronous. The provider check below waits for the
             // user's answer: onRequestPermissionsResult calls this again once they are granted.
-            this.requestPermissions(arrayList.toArray(new String[arrayList2.size()]), 101);
+            this.requestPermissions(this.pendingPermissions.toArray(new String[this.pendingPermissions.size()]), 101);
             return;
         }
         this.locationService = new LocationService(this);
@@ -460,8 +458,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             Location location = this.currentLocation;
             if (location != null) {
-                boolean bl2 = location.isFromMockProvider();
-                bl = Boolean.valueOf(bl2);
+                bl = location.isFromMockProvider();
             }
         } else {
             bl = !Settings.Secure.getString(this.getContentResolver(), "mock_location").equals("0");
@@ -594,8 +591,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         Geocoder geocoder = new Geocoder(this, Locale.getDefault());
         try {
             List<Address> list = geocoder.getFromLocation(latitude.doubleValue(), longitude.doubleValue(), 1);
-            String string2 = list.get(0).getAddressLine(0);
-            return string2;
+            return list.get(0).getAddressLine(0);
         }
         catch (Exception exception) {
             exception.printStackTrace();
@@ -642,11 +638,10 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         // A fix before the map is ready is drawn by onMapReady, from the current coordinates.
         if (this.googleMap != null) {
             this.googleMap.getUiSettings().setZoomControlsEnabled(true);
-            GoogleMap map = this.googleMap;
             MarkerOptions markerOptions = new MarkerOptions();
             markerOptions.position(latLng);
             markerOptions.title(this.getResources().getString(R.string.im_here));
-            this.marker = map.addMarker(markerOptions);
+            this.marker = this.googleMap.addMarker(markerOptions);
             this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15.0f));
         }
         // Coordinates are sent as decimal strings, for example -6.2 becomes "-6.2".
