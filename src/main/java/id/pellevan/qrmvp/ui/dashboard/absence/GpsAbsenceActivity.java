@@ -2,6 +2,7 @@ package id.pellevan.qrmvp.ui.dashboard.absence;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 
+import android.Manifest;
 import android.annotation.TargetApi;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -125,8 +126,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     public int dinasCode = 1;
     public File uploadFile = null;
     /**
-     * Request codes for onActivityResult. openCamera and openGallery pass the literals 0 and 1, so
-     * they must stay equal to these constants.
+     * Request codes of openCamera and openGallery, for onActivityResult.
      */
     private static final int RC_IMAGE_PICKER = 1;
     private static final int RC_IMAGE_CAPTURE = 0;
@@ -161,7 +161,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     }
 
     public static boolean hasCameraFeature(GpsAbsenceActivity gpsAbsenceActivity) {
-        return gpsAbsenceActivity.getApplicationContext().getPackageManager().hasSystemFeature("android.hardware.camera");
+        return gpsAbsenceActivity.getApplicationContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA);
     }
 
     public static boolean hasCameraPermission(GpsAbsenceActivity gpsAbsenceActivity) {
@@ -247,28 +247,27 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is RESULT_OK and 0 is RESULT_CANCELED. Any request code other than 0 or 1 ends in the
-        // failure toast.
+        // Any request code other than these two ends in the failure toast.
         if (requestCode == RC_IMAGE_CAPTURE) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 // The camera wrote into cameraFile, so that same file is both the source and the
                 // destination. It must still be set at this point, which is why
                 // onSaveInstanceState keeps it.
                 new FileSaveTask(this.cameraFile, this).execute(new String[]{this.cameraFile.getAbsolutePath()});
-            } else if (resultCode == 0) {
+            } else if (resultCode == RESULT_CANCELED) {
                 this.showMessage("Pick image canceled");
             } else {
                 this.showMessage("Sorry, pick image failed");
             }
         } else if (requestCode == RC_IMAGE_PICKER) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 // The picker returns a content Uri. It is resolved to a file path and copied into
                 // a new output file.
                 Uri uri = intent.getData();
                 File file = FileUtil.getOutputFile(1);
                 String path = this.getRealPathFromUri(uri);
                 new FileSaveTask(file, this).execute(new String[]{path});
-            } else if (resultCode == 0) {
+            } else if (resultCode == RESULT_CANCELED) {
                 this.showMessage("Pick image canceled");
             } else {
                 this.showMessage("Sorry, pick image failed");
@@ -416,7 +415,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     }
 
     public final boolean hasStoragePermission() {
-        return ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final void initLocation() {
@@ -469,7 +468,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     public final void openGallery() {
         Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         intent.setType("image/*");
-        this.startActivityForResult(intent, 1);
+        this.startActivityForResult(intent, RC_IMAGE_PICKER);
     }
 
     public final void openCamera() {
@@ -478,33 +477,32 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         // If no output file is available, nothing is launched.
         if (this.cameraFile != null) {
             Uri uri = FileProvider.getUriForFile(this, "id.pellevan.qrmvp.provider", this.cameraFile);
-            // 65536 is MATCH_DEFAULT_ONLY and 3 is read|write. Every app that can handle the
-            // capture gets access to the file Uri.
-            for (ResolveInfo resolveInfo : this.getPackageManager().queryIntentActivities(intent, 65536)) {
-                this.grantUriPermission(resolveInfo.activityInfo.packageName, uri, 3);
+            // Every app that can handle the capture gets access to the file Uri.
+            for (ResolveInfo resolveInfo : this.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)) {
+                this.grantUriPermission(resolveInfo.activityInfo.packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             }
             // "output" is the MediaStore extra that tells the camera where to write the image.
-            intent.putExtra("output", uri);
-            this.startActivityForResult(intent, 0);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+            this.startActivityForResult(intent, RC_IMAGE_CAPTURE);
         }
     }
 
     public final boolean hasCameraPermission() {
-        return ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final void requestCameraPermission() {
-        ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 2);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 2);
     }
 
     public final void requestStoragePermission() {
-        ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 0);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
     }
 
     public final void setContentVisible(Boolean visible) {
-        // 0 is VISIBLE and 8 is GONE. Exactly one of the content or the spinner is shown.
-        this.scrollView.setVisibility(visible != false ? 0 : 8);
-        this.progressBar.setVisibility(visible != false ? 8 : 0);
+        // Exactly one of the content or the spinner is shown.
+        this.scrollView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        this.progressBar.setVisibility(visible ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -547,9 +545,9 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         // && binds tighter than ||. The dinas section is shown only on check-in when getDinas()
         // equals dinasCode (1). Check-out always hides it.
         if (checkLocation.getDinas().intValue() != this.dinasCode && this.state.equals(this.checkInLabel) || this.state.equals(this.checkOutLabel)) {
-            this.lyDinas.setVisibility(8);
+            this.lyDinas.setVisibility(View.GONE);
         } else {
-            this.lyDinas.setVisibility(0);
+            this.lyDinas.setVisibility(View.VISIBLE);
         }
         // The listener captures the address as it was at this moment. A later fix replaces the
         // listener.
