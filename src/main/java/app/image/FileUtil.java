@@ -28,8 +28,4 @@ public class FileUtil {
         }
         return file;
     }
-
-    public static File getOutputFile(int type) {
-        return createImageFile(type);
-    }
 }

@@ -264,7 +264,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
                 // The picker returns a content Uri. It is resolved to a file path and copied into
                 // a new output file.
                 Uri uri = intent.getData();
-                File file = FileUtil.getOutputFile(1);
+                File file = FileUtil.createImageFile(1);
                 String path = this.getRealPathFromUri(uri);
                 new FileSaveTask(file, this).execute(new String[]{path});
             } else if (resultCode == RESULT_CANCELED) {
@@ -473,7 +473,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
 
     public final void openCamera() {
         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-        this.cameraFile = FileUtil.getOutputFile(1);
+        this.cameraFile = FileUtil.createImageFile(1);
         // If no output file is available, nothing is launched.
         if (this.cameraFile != null) {
             Uri uri = FileProvider.getUriForFile(this, "id.pellevan.qrmvp.provider", this.cameraFile);
