@@ -223,9 +223,9 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     /**
      * Returns the value it stored so that the caller can chain on it.
      */
-    public static String setSupervisorEmail(GpsAbsenceActivity gpsAbsenceActivity, String string2) {
-        gpsAbsenceActivity.atasan = string2;
-        return string2;
+    public static String setSupervisorEmail(GpsAbsenceActivity gpsAbsenceActivity, String email) {
+        gpsAbsenceActivity.atasan = email;
+        return email;
     }
 
     public void showEnableGpsDialog() {
