@@ -235,7 +235,7 @@ public class AddDetailAbsenceActivity extends BaseActivity implements AbsenceSta
      * Below API 23, permissions are granted at install, so they count as held.
      */
     private boolean hasPermission(String permission) {
-        if (canMakeSmores()) {
+        if (usesRuntimePermissions()) {
             return (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED);
         }
         return true;
@@ -244,7 +244,7 @@ public class AddDetailAbsenceActivity extends BaseActivity implements AbsenceSta
     /**
      * True from API 23 (M) upward, the first level with runtime permissions.
      */
-    private boolean canMakeSmores() {
+    private boolean usesRuntimePermissions() {
         return (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1);
     }
 
@@ -278,9 +278,9 @@ public class AddDetailAbsenceActivity extends BaseActivity implements AbsenceSta
                     File file = photoFile;
                     // The view is null once onDestroy has run, so the loading dialog is shown only
                     // while this activity is still attached.
-                    Object view = statusPresenter.value;
+                    AbsenceStatusView view = statusPresenter.value;
                     if (view != null) {
-                        ((AbsenceStatusView) view).setLoading(true);
+                        view.setLoading(true);
                     }
                     RequestBody photoBody = RequestBody.create(MediaType.parse("image/jpeg"), file);
                     MultipartBody.Part photoPart = MultipartBody.Part.createFormData("lampiran", file.getName(), photoBody);

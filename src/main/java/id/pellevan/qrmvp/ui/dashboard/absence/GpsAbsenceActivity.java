@@ -2,6 +2,7 @@ package id.pellevan.qrmvp.ui.dashboard.absence;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 
+import android.Manifest;
 import android.annotation.TargetApi;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -125,8 +126,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     public int dinasCode = 1;
     public File uploadFile = null;
     /**
-     * Request codes for onActivityResult. openCamera and openGallery pass the literals 0 and 1, so
-     * they must stay equal to these constants.
+     * Request codes of openCamera and openGallery, for onActivityResult.
      */
     private static final int RC_IMAGE_PICKER = 1;
     private static final int RC_IMAGE_CAPTURE = 0;
@@ -140,15 +140,15 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     /**
      * These static accessors only read or forward to the instance, with no other side effects.
      */
-    public static String getLatitudeText(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static String getDivisi(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.divisi;
     }
 
-    public static String getLongitudeText(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static String getSpk(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.spk;
     }
 
-    public static String getDeviceId(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static String getDevice(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.device;
     }
 
@@ -161,7 +161,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     }
 
     public static boolean hasCameraFeature(GpsAbsenceActivity gpsAbsenceActivity) {
-        return gpsAbsenceActivity.getApplicationContext().getPackageManager().hasSystemFeature("android.hardware.camera");
+        return gpsAbsenceActivity.getApplicationContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA);
     }
 
     public static boolean hasCameraPermission(GpsAbsenceActivity gpsAbsenceActivity) {
@@ -180,7 +180,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         return gpsAbsenceActivity.hasStoragePermission();
     }
 
-    public static String getDutyAbsenceType(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static String getCheckInLabel(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.checkInLabel;
     }
 
@@ -216,16 +216,16 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         return gpsAbsenceActivity.atasan;
     }
 
-    public static String getToken(GpsAbsenceActivity gpsAbsenceActivity) {
+    public static String getNip(GpsAbsenceActivity gpsAbsenceActivity) {
         return gpsAbsenceActivity.nip;
     }
 
     /**
      * Returns the value it stored so that the caller can chain on it.
      */
-    public static String setSupervisorEmail(GpsAbsenceActivity gpsAbsenceActivity, String string2) {
-        gpsAbsenceActivity.atasan = string2;
-        return string2;
+    public static String setSupervisorEmail(GpsAbsenceActivity gpsAbsenceActivity, String email) {
+        gpsAbsenceActivity.atasan = email;
+        return email;
     }
 
     public void showEnableGpsDialog() {
@@ -238,37 +238,36 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         confirmDialogBuilder.show();
     }
 
-    public final boolean hasPermission(String string2) {
+    public final boolean hasPermission(String permission) {
         // Runtime permissions start at API 23 (M). Below that they are granted at install, so this
         // returns true without checking.
-        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1 || Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ContextCompat.checkSelfPermission(this, string2) == PackageManager.PERMISSION_GRANTED;
+        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1 || Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override
-    public void onActivityResult(int n2, int n3, Intent intent) {
-        super.onActivityResult(n2, n3, intent);
-        // -1 is RESULT_OK and 0 is RESULT_CANCELED. Any request code other than 0 or 1 ends in the
-        // failure toast.
-        if (n2 == RC_IMAGE_CAPTURE) {
-            if (n3 == -1) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Any request code other than these two ends in the failure toast.
+        if (requestCode == RC_IMAGE_CAPTURE) {
+            if (resultCode == RESULT_OK) {
                 // The camera wrote into cameraFile, so that same file is both the source and the
                 // destination. It must still be set at this point, which is why
                 // onSaveInstanceState keeps it.
                 new FileSaveTask(this.cameraFile, this).execute(new String[]{this.cameraFile.getAbsolutePath()});
-            } else if (n3 == 0) {
+            } else if (resultCode == RESULT_CANCELED) {
                 this.showMessage("Pick image canceled");
             } else {
                 this.showMessage("Sorry, pick image failed");
             }
-        } else if (n2 == RC_IMAGE_PICKER) {
-            if (n3 == -1) {
+        } else if (requestCode == RC_IMAGE_PICKER) {
+            if (resultCode == RESULT_OK) {
                 // The picker returns a content Uri. It is resolved to a file path and copied into
                 // a new output file.
                 Uri uri = intent.getData();
-                File file = FileUtil.getOutputFile(1);
-                String string2 = this.getRealPathFromUri(uri);
-                new FileSaveTask(file, this).execute(new String[]{string2});
-            } else if (n3 == 0) {
+                File file = FileUtil.createImageFile(1);
+                String path = this.getRealPathFromUri(uri);
+                new FileSaveTask(file, this).execute(new String[]{path});
+            } else if (resultCode == RESULT_CANCELED) {
                 this.showMessage("Pick image canceled");
             } else {
                 this.showMessage("Sorry, pick image failed");
@@ -363,10 +362,10 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
 
     @Override
     @TargetApi(value=23)
-    public void onRequestPermissionsResult(int n2, String[] arrstring, int[] arrn) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Only code 101 (from initLocation) is handled here. The camera (2) and storage (0)
         // requests are not.
-        if (n2 == 101) {
+        if (requestCode == 101) {
             this.deniedPermissions.clear();
             for (String string2 : this.pendingPermissions) {
                 if (this.hasPermission(string2)) continue;
@@ -416,7 +415,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     }
 
     public final boolean hasStoragePermission() {
-        return ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final void initLocation() {
@@ -433,11 +432,9 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         }
         this.pendingPermissions = arrayList2;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && this.pendingPermissions.size() > 0) {
-            arrayList = this.pendingPermissions;
-            arrayList2 = this.pendingPermissions;
             // The permission request is asynchronous. The provider check below waits for the
             // user's answer: onRequestPermissionsResult calls this again once they are granted.
-            this.requestPermissions(arrayList.toArray(new String[arrayList2.size()]), 101);
+            this.requestPermissions(this.pendingPermissions.toArray(new String[this.pendingPermissions.size()]), 101);
             return;
         }
         this.locationService = new LocationService(this);
@@ -460,8 +457,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             Location location = this.currentLocation;
             if (location != null) {
-                boolean bl2 = location.isFromMockProvider();
-                bl = Boolean.valueOf(bl2);
+                bl = location.isFromMockProvider();
             }
         } else {
             bl = !Settings.Secure.getString(this.getContentResolver(), "mock_location").equals("0");
@@ -472,56 +468,55 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     public final void openGallery() {
         Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         intent.setType("image/*");
-        this.startActivityForResult(intent, 1);
+        this.startActivityForResult(intent, RC_IMAGE_PICKER);
     }
 
     public final void openCamera() {
         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-        this.cameraFile = FileUtil.getOutputFile(1);
+        this.cameraFile = FileUtil.createImageFile(1);
         // If no output file is available, nothing is launched.
         if (this.cameraFile != null) {
             Uri uri = FileProvider.getUriForFile(this, "id.pellevan.qrmvp.provider", this.cameraFile);
-            // 65536 is MATCH_DEFAULT_ONLY and 3 is read|write. Every app that can handle the
-            // capture gets access to the file Uri.
-            for (ResolveInfo resolveInfo : this.getPackageManager().queryIntentActivities(intent, 65536)) {
-                this.grantUriPermission(resolveInfo.activityInfo.packageName, uri, 3);
+            // Every app that can handle the capture gets access to the file Uri.
+            for (ResolveInfo resolveInfo : this.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)) {
+                this.grantUriPermission(resolveInfo.activityInfo.packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             }
             // "output" is the MediaStore extra that tells the camera where to write the image.
-            intent.putExtra("output", uri);
-            this.startActivityForResult(intent, 0);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+            this.startActivityForResult(intent, RC_IMAGE_CAPTURE);
         }
     }
 
     public final boolean hasCameraPermission() {
-        return ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final void requestCameraPermission() {
-        ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 2);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 2);
     }
 
     public final void requestStoragePermission() {
-        ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 0);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
     }
 
-    public final void setContentVisible(Boolean bl) {
-        // 0 is VISIBLE and 8 is GONE. Exactly one of the content or the spinner is shown.
-        this.scrollView.setVisibility(bl != false ? 0 : 8);
-        this.progressBar.setVisibility(bl != false ? 8 : 0);
+    public final void setContentVisible(Boolean visible) {
+        // Exactly one of the content or the spinner is shown.
+        this.scrollView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        this.progressBar.setVisibility(visible ? View.GONE : View.VISIBLE);
     }
 
     @Override
-    public void showMessage(String string2) {
+    public void showMessage(String message) {
         // Every message also brings the content back, replacing the spinner.
         this.setContentVisible(true);
-        Toast.makeText(this, string2, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void showAdhisehat(String string2, Adhisehat adhisehat) {
+    public void showAdhisehat(String message, Adhisehat adhisehat) {
         MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(this);
         confirmDialogBuilder.title(R.string.success);
-        confirmDialogBuilder.content(string2);
+        confirmDialogBuilder.content(message);
         confirmDialogBuilder.onPositive(new GpsMapListener(this, adhisehat));
         confirmDialogBuilder.cancelable(false);
         confirmDialogBuilder.canceledOnTouchOutside(false);
@@ -530,8 +525,8 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     }
 
     @Override
-    public void setLoading(Boolean bl) {
-        if (bl.booleanValue()) {
+    public void setLoading(Boolean loading) {
+        if (loading.booleanValue()) {
             this.progressDialog = new ProgressDialog(this);
             this.progressDialog.setMessage(this.getResources().getString(R.string.please_wait));
             this.progressDialog.setCanceledOnTouchOutside(false);
@@ -543,20 +538,20 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     }
 
     @Override
-    public void showLocation(CheckLocation checkLocation, String string2, String string3) {
+    public void showLocation(CheckLocation checkLocation, String latitude, String longitude) {
         this.setContentVisible(true);
-        String string4 = this.getAddress(this.currentLatitude, this.currentLongitude);
-        this.tvStatus.setText(Html.fromHtml(this.getResources().getString(R.string.your_loc) + "<br><b>" + string4));
+        String address = this.getAddress(this.currentLatitude, this.currentLongitude);
+        this.tvStatus.setText(Html.fromHtml(this.getResources().getString(R.string.your_loc) + "<br><b>" + address));
         // && binds tighter than ||. The dinas section is shown only on check-in when getDinas()
         // equals dinasCode (1). Check-out always hides it.
         if (checkLocation.getDinas().intValue() != this.dinasCode && this.state.equals(this.checkInLabel) || this.state.equals(this.checkOutLabel)) {
-            this.lyDinas.setVisibility(8);
+            this.lyDinas.setVisibility(View.GONE);
         } else {
-            this.lyDinas.setVisibility(0);
+            this.lyDinas.setVisibility(View.VISIBLE);
         }
         // The listener captures the address as it was at this moment. A later fix replaces the
         // listener.
-        this.btnApprove.setOnClickListener(new GpsAbsenceSubmitListener(this, checkLocation, string2, string3, string4));
+        this.btnApprove.setOnClickListener(new GpsAbsenceSubmitListener(this, checkLocation, latitude, longitude, address));
         this.btnReject.setOnClickListener(new GpsAbsenceCloseListener(this));
     }
 
@@ -590,12 +585,11 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     /**
      * Returns "" on any failure. That includes an empty geocoder result, where get(0) throws.
      */
-    public String getAddress(Double d2, Double d3) {
+    public String getAddress(Double latitude, Double longitude) {
         Geocoder geocoder = new Geocoder(this, Locale.getDefault());
         try {
-            List<Address> list = geocoder.getFromLocation(d2.doubleValue(), d3.doubleValue(), 1);
-            String string2 = list.get(0).getAddressLine(0);
-            return string2;
+            List<Address> list = geocoder.getFromLocation(latitude.doubleValue(), longitude.doubleValue(), 1);
+            return list.get(0).getAddressLine(0);
         }
         catch (Exception exception) {
             exception.printStackTrace();
@@ -604,14 +598,14 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
     }
 
     public String getRealPathFromUri(Uri uri) {
-        String string2;
+        String path;
         Cursor cursor = null;
         try {
             // "_data" is the MediaStore file-path column. No cursor or no row gives a null path,
             // which FileSaveTask reports through onError.
-            String[] arrstring = new String[]{"_data"};
-            cursor = this.getContentResolver().query(uri, arrstring, null, null, null);
-            string2 = cursor != null && cursor.moveToFirst() ? cursor.getString(cursor.getColumnIndexOrThrow("_data")) : null;
+            String[] projection = new String[]{"_data"};
+            cursor = this.getContentResolver().query(uri, projection, null, null, null);
+            path = cursor != null && cursor.moveToFirst() ? cursor.getString(cursor.getColumnIndexOrThrow("_data")) : null;
         }
         catch (Throwable throwable) {
             // The cursor is closed on both the failure path and the success path. The failure is
@@ -622,7 +616,7 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
             throw throwable;
         }
         cursor.close();
-        return string2;
+        return path;
     }
 
     public void updateLocation(Location location) {
@@ -642,11 +636,10 @@ implements AbsenceView, FileSaveTask.Callback, OnMapReadyCallback {
         // A fix before the map is ready is drawn by onMapReady, from the current coordinates.
         if (this.googleMap != null) {
             this.googleMap.getUiSettings().setZoomControlsEnabled(true);
-            GoogleMap map = this.googleMap;
             MarkerOptions markerOptions = new MarkerOptions();
             markerOptions.position(latLng);
             markerOptions.title(this.getResources().getString(R.string.im_here));
-            this.marker = map.addMarker(markerOptions);
+            this.marker = this.googleMap.addMarker(markerOptions);
             this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15.0f));
         }
         // Coordinates are sent as decimal strings, for example -6.2 becomes "-6.2".
